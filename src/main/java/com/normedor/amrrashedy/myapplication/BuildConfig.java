@@ -1,0 +1,9 @@
+package com.normedor.amrrashedy.myapplication;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.normedor.sample.myapplication";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.6";
+  public static final int VERSION_CODE = 14;
+}

@@ -1,0 +1,103 @@
+package com.normedor.amrrashedy.myapplication.alarms_app;
+
+/**
+ * Holds plain lookup arrays with no accessors, so callers index them directly and an out-of-range
+ * index throws ArrayIndexOutOfBoundsException.
+ */
+public class Nokia_Flexi_ar {
+    /**
+     * Severity labels in Arabic (major, critical, warning) are matched to alarm_impact by
+     * position. Entries 1 and 2 stay as "User definition", and their impact entries are empty.
+     */
+    public String[] alarm_severity = {
+            "رئيسي",
+            "User definition",
+            "User definition",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "تحذير",
+            "تحذير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "تحذير",
+            "تحذير",
+            "تحذير",
+            "تحذير",
+            "رئيسي",
+            "تحذير",
+            "تحذير",
+            "تحذير",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "خطير",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "خطير",
+            "خطير",
+            "خطير",
+            "رئيسي",
+            "تحذير",
+            "تحذير",
+            "خطير",
+            "رئيسي",
+            "رئيسي",
+            "خطير",
+            "خطير"};
+    /**
+     * Each entry names the managed object an alarm affects, at the same index as its severity
+     * label. Entry 0 covers several object types in one string.
+     */
+    public String[] alarm_impact = {"BCF, BTS, or TRX", "", "", "BCF", "BCF", "BCF", "BTS", "BTS", "BTS", "TRX", "TRX", "TRX", "BCF", "BCF", "BCF", "RTS", "BCF", "BCF", "BCF", "BCF", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE", "TRE"};
+}
