@@ -269,6 +269,12 @@ public final class R {
         public static int comment_user_title = 2131296453;
         public static int comment_user_title_2 = 2131296454;
         public static int en = 2131296522;
+        public static int ericsson = 2131296523;
+        public static int ericsson_2g = 2131296524;
+        public static int ericsson_3g = 2131296525;
+        public static int ericsson_bb = 2131296527;
+        public static int ericsson_tcu = 2131296526;
+        public static int ericsson_tn = 2131296528;
         public static int et_addComment_1 = 2131296529;
         public static int et_addComment_2 = 2131296530;
         public static int et_search = 2131296531;
@@ -276,6 +282,11 @@ public final class R {
         public static int fl_adplaceholde = 2131296547;
         public static int fl_adplaceholder3 = 2131296548;
         public static int handlingTitle = 2131296565;
+        public static int huawei = 2131296566;
+        public static int huawei_2g = 2131296567;
+        public static int huawei_3g = 2131296568;
+        public static int huawei_atn = 2131296569;
+        public static int huawei_rtn = 2131296570;
         public static int imageView = 2131296584;
         public static int imageView3 = 2131296585;
         public static int imageView3_atp = 2131296586;
@@ -308,6 +319,7 @@ public final class R {
         public static int menu_youtube = 2131296663;
         public static int message_text = 2131296665;
         public static int message_text2 = 2131296666;
+        public static int monitor = 2131296667;
         public static int native_ad_view = 2131296702;
         public static int nec_layout = 2131296710;
         public static int no_comment_yet = 2131296716;
@@ -316,12 +328,14 @@ public final class R {
         public static int online_education = 2131296731;
         public static int pdfContainer = 2131296760;
         public static int pdfListLayout = 2131296761;
+        public static int pdfView = 2131296762;
         public static int pls_sign = 2131296768;
         public static int pls_sign_2 = 2131296769;
         public static int possibleCasesTitle = 2131296771;
         public static int possible_causes = 2131296772;
         public static int possible_causes_2 = 2131296773;
         public static int progressBar = 2131296776;
+        public static int pwr = 2131296777;
         public static int rbs6000_layout = 2131296781;
         public static int remote_handling = 2131296783;
         public static int rl_header = 2131296792;
@@ -333,6 +347,7 @@ public final class R {
         public static int scrollView_2 = 2131296809;
         public static int see_all = 2131296821;
         public static int see_all_2 = 2131296822;
+        public static int siae = 2131296823;
         public static int siae_layout = 2131296834;
         public static int signOut = 2131296835;
         public static int sign_in_button = 2131296836;
@@ -374,6 +389,7 @@ public final class R {
         public static int activity_cabinet_tp48200_a_zoom = 2131492897;
         public static int activity_check_internet_connection = 2131492898;
         public static int activity_license = 2131492899;
+        public static int activity_main = 2131492907;
         public static int activity_main2 = 2131492900;
         public static int activity_online_courses = 2131492901;
         public static int activity_pdf_list = 2131492902;
@@ -381,6 +397,8 @@ public final class R {
         public static int activity_start = 2131492904;
         public static int activity_vendors = 2131492905;
         public static int activity_video_library = 2131492906;
+        public static int ericsson = 2131492908;
+        public static int huawei = 2131492909;
         public static int item_video = 2131492954;
         public static int list_group = 2131492955;
         public static int list_item = 2131492956;
@@ -388,6 +406,7 @@ public final class R {
         public static int list_item_3 = 2131492958;
         public static int native_ad_layout = 2131493010;
         public static int not_licensed = 2131493011;
+        public static int pdf_viewer = 2131493012;
         public static int snackbar_view = 2131493031;
         public static int spinner_dropdown_item = 2131493032;
         public static int spinner_dropdown_item_card = 2131493033;
@@ -470,6 +489,7 @@ public final class R {
         public static int ok = 2131886412;
         public static int online_course_description = 2131886413;
         public static int online_course_description_2 = 2131886414;
+        public static int pdf_download_url = 2131886419;
         public static int please_wait = 2131886420;
         public static int plz_sign = 2131886421;
         public static int possibleCauses = 2131886422;

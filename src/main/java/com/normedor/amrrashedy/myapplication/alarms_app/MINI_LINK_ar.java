@@ -1,7 +1,7 @@
 package com.normedor.amrrashedy.myapplication.alarms_app;
 
 /**
- * Holds the array of alarm severity labels in Arabic.
+ * Holds the MINI-LINK alarm table with its severity labels in Arabic.
  */
 public class MINI_LINK_ar {
 
@@ -235,4 +235,13 @@ public class MINI_LINK_ar {
             "رئيسي",
             "رئيسي",
     };
+
+    // The names stay English, as in every other _ar table, and no Arabic text exists for these
+    // alarms: the names and texts are MINI_LINK_en's.
+    private final MINI_LINK_en mini_link_en = new MINI_LINK_en();
+    public String[] alarm_name = mini_link_en.alarm_name;
+    public String[] alarm_description = mini_link_en.alarm_description;
+    public String[] alarm_impact = mini_link_en.alarm_impact;
+    public String[] possible_causes = mini_link_en.possible_causes;
+    public String[] site_handling = mini_link_en.site_handling;
 }

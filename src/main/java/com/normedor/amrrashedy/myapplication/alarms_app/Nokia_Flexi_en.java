@@ -1085,7 +1085,7 @@ public class Nokia_Flexi_en {
                 " internal HW failure.\n1. Replace ERxx.\n\n11- EXxx TRX module does not respond to polling command from " +
                 "ESMA System module. EXxx TRX module can be connected to ESMA either directly or via ESEA System Extension " +
                 "module.\n1. Check the bus cable chain from ESMA to EXxx.\n2. If the EXxx LED is off, replace the power cable." +
-                "\n3. Replace EXxx.\n4. Replace ESEA if alarming TRX is connected to it.\n5. Replace ESMA.\n\n",
+                "\n3. Replace EXxx.\n4. Replace ESEA if alarming TRX is connected to it.\n5. Replace ESMA.\n\n" +
         "12- ERxx DDU module is not responding to poll command from EXxx TRX module.\n" +
                 "1. Check that the ER_A cable is correctly mated between EXxx and ERxx.\n" +
                 "2. Replace ERxx.\n" +
@@ -1178,9 +1178,9 @@ public class Nokia_Flexi_en {
                 "3. Replace MHA.\n" +
                 "4. Replace ERxx\n\n" +
                 "35- ECxx RTC module does not respond to polling from ESMA System module.\n" +
-                "1. Replace ECxx.\n\n",
+                "1. Replace ECxx.\n\n" +
             "36- Both low noise amplifiers in a balanced stage have failed for main branch of ECxx RTC module. Diversity is not configured or is not working.\n" +
-                "1. Replace ECxx.\n\n",
+                "1. Replace ECxx.\n\n" +
             "37- Both low noise amplifiers in a balanced stage have failed for diversity branch of ECxx RTC module.\n" +
                     "1. Check that the current min/max limits and MHA settings correspond to the actual configuration.\n" +
                     "2. Check the antenna line for any damage affecting the current supply to the MHA.\n" +
