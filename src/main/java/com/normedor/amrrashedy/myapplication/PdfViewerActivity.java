@@ -91,10 +91,18 @@ public class PdfViewerActivity extends AppCompatActivity {
                 if (status == HttpURLConnection.HTTP_OK) {
                     byte[] bytes = readAll(connection.getInputStream());
                     if (isPdf(bytes)) {
-                        try (FileOutputStream out = new FileOutputStream(file)) {
+                        // Written aside and renamed, so a broken write never leaves a file to reuse.
+                        File part = new File(file.getPath() + ".part");
+                        try (FileOutputStream out = new FileOutputStream(part)) {
                             out.write(bytes);
                         }
+                        if (!part.renameTo(file)) {
+                            throw new IOException("cannot keep " + file);
+                        }
                         runOnUiThread(() -> {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             Toast.makeText(this, R.string.download_complete, Toast.LENGTH_SHORT).show();
                             showPdf(file);
                         });
