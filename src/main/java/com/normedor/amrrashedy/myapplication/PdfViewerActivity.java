@@ -95,6 +95,9 @@ public class PdfViewerActivity extends AppCompatActivity {
                             out.write(bytes);
                         }
                         runOnUiThread(() -> {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             Toast.makeText(this, R.string.download_complete, Toast.LENGTH_SHORT).show();
                             showPdf(file);
                         });
