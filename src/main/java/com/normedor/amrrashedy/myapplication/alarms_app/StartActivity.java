@@ -240,8 +240,8 @@ public class StartActivity extends AppCompatActivity {
                 if (currentVersion < currentVersionFromServer) {
                     showUpdateDialog();
                 } else {
-                    // Both training tiles ask for a rewarded ad before opening BtsActivity.
-                    // Neither one adds an extra to the intent.
+                    // Both training tiles ask for a rewarded ad before opening their training
+                    // screen. Neither one adds an extra to the intent.
                     new AlertDialog.Builder(StartActivity.this)
                             .setTitle("Watch Ad to Continue")
                             .setMessage("To access Training BTS Cabinet, please watch a short ad.")
@@ -307,11 +307,11 @@ public class StartActivity extends AppCompatActivity {
                             .setMessage("To access Training ATP Cabinet, please watch a short ad.")
                             .setPositiveButton("Watch Ad", (dialog, which) -> {
                                 if (rewardedAd != null) {
-                                    // Opens the same BtsActivity as the virtual BTS tile, again
-                                    // with no extra.
+                                    // Opens AtpActivity, the ATP training screen, again with
+                                    // no extra.
                                     rewardedAd.show(StartActivity.this, rewardItem -> {
                                         // User earned reward
-                                        Intent intent = new Intent(StartActivity.this, BtsActivity.class);
+                                        Intent intent = new Intent(StartActivity.this, AtpActivity.class);
                                         startActivity(intent);
                                     });
                                     rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
