@@ -1,7 +1,7 @@
 /*
  * Stand-in for io.github.douglasjunior.androidSimpleTooltip (not served on Maven Central): the
  * Builder members the training screens call. show() shows the text in a popup beside the anchor
- * view (above it for Gravity.TOP, below otherwise); dismiss() hides it.
+ * view (above it for Gravity.TOP, below otherwise) once the anchor is attached; dismiss() hides it.
  */
 package io.github.douglasjunior.androidSimpleTooltip;
 
@@ -30,12 +30,15 @@ public class SimpleTooltip {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
+    /** Shows the popup once the anchor is attached and laid out (posted to its queue). */
     public void show() {
-        View content = popup.getContentView();
-        content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        int yOffset = gravity == Gravity.TOP
-                ? -(anchorView.getHeight() + content.getMeasuredHeight()) : 0;
-        popup.showAsDropDown(anchorView, 0, yOffset);
+        anchorView.post(() -> {
+            View content = popup.getContentView();
+            content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            int yOffset = gravity == Gravity.TOP
+                    ? -(anchorView.getHeight() + content.getMeasuredHeight()) : 0;
+            popup.showAsDropDown(anchorView, 0, yOffset);
+        });
     }
 
     public void dismiss() {
