@@ -257,7 +257,7 @@ public class PdfListActivity extends AppCompatActivity {
     private final String[] monitorAlarms = {
             "",
             "Verex Kintec Systems",
-            "Emerson Router Configuration "
+            "Emerson Router Configuration"
     };
 
     /**
