@@ -415,6 +415,7 @@ public class StartActivity extends AppCompatActivity {
                 }
             }
         });
+        askNotificationPermission();
 
     } // end of onCreate method
 
