@@ -148,9 +148,6 @@ public class MainActivity extends AppCompatActivity {
             finish();
             startActivity(intent_check);
         }
-        // The result is ignored. When offline, the check screen opens on top and this activity
-        // keeps loading.
-        checkInternetConnection();
         // Bannar ADs
         adRequest = new AdRequest.Builder().build();
         mAdView = findViewById(R.id.adView);
@@ -187,6 +184,9 @@ public class MainActivity extends AppCompatActivity {
         // This can be null. It is replaced with "" only further down, so the progress message is
         // built from the raw value.
         alarmType = intent.getStringExtra("alarmType");
+        // The result is ignored. When offline, the check screen opens on top and this activity
+        // keeps loading.
+        checkInternetConnection();
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Uploading " + alarmType + " Alarms Please Wait...");
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
                     node_filtered.put(expandableListTitle.get(i), expandableListDetail.get(expandableListTitle.get(i)));
                 }
             }
-            expandableListAdapter = new ExpandableListAdapter(getApplicationContext(), list_filtered, node_filtered);
+            expandableListAdapter = new ExpandableListAdapter(MainActivity.this, list_filtered, node_filtered);
             expandableListView.setAdapter(expandableListAdapter);
         }
 
@@ -383,7 +383,7 @@ public class MainActivity extends AppCompatActivity {
                     node_filtered.put(expandableListTitle.get(i), expandableListDetail.get(expandableListTitle.get(i)));
                 }
             }
-            expandableListAdapter2 = new ExpandableListAdapter2(getApplicationContext(), list_filtered, node_filtered);
+            expandableListAdapter2 = new ExpandableListAdapter2(MainActivity.this, list_filtered, node_filtered);
             expandableListView.setAdapter(expandableListAdapter2);
         }
 
@@ -478,9 +478,9 @@ public class MainActivity extends AppCompatActivity {
                             ||
                             alarmType.equals("ATP")
                             || alarmType.equals("SIAE") || alarmType.equals("NEC") || alarmType.equals("TN") || alarmType.equals("RBS6000") || alarmType.equals("NOKIA")) {
-                        expandableListAdapter2 = new ExpandableListAdapter2(getApplicationContext(), expandableListTitle, expandableListDetail);
+                        expandableListAdapter2 = new ExpandableListAdapter2(MainActivity.this, expandableListTitle, expandableListDetail);
                     } else {
-                        expandableListAdapter = new ExpandableListAdapter(getApplicationContext(), expandableListTitle, expandableListDetail);
+                        expandableListAdapter = new ExpandableListAdapter(MainActivity.this, expandableListTitle, expandableListDetail);
                     }
                 } else {
                     for (int i = 0; i < expandableListTitle.size(); i++) {
@@ -495,9 +495,9 @@ public class MainActivity extends AppCompatActivity {
                             ||
                             alarmType.equals("ATP")
                             || alarmType.equals("SIAE") || alarmType.equals("NEC") || alarmType.equals("TN") || alarmType.equals("RBS6000") || alarmType.equals("NOKIA")) {
-                        expandableListAdapter2 = new ExpandableListAdapter2(getApplicationContext(), list_filtered, node_filtered);
+                        expandableListAdapter2 = new ExpandableListAdapter2(MainActivity.this, list_filtered, node_filtered);
                     } else {
-                        expandableListAdapter = new ExpandableListAdapter(getApplicationContext(), list_filtered, node_filtered);
+                        expandableListAdapter = new ExpandableListAdapter(MainActivity.this, list_filtered, node_filtered);
                     }
                 }
 
