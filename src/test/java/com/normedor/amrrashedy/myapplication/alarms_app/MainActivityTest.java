@@ -262,7 +262,7 @@ public class MainActivityTest {
         assertEquals(0, AdCounterUtil.getCounter(activity));
     }
 
-    private static String name(MainActivity activity, String trimmed) {
+    static String name(MainActivity activity, String trimmed) {
         return (String) list(activity).getExpandableListAdapter().getGroup(group(activity, trimmed));
     }
 }

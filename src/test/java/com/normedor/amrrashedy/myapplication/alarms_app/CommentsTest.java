@@ -1,0 +1,188 @@
+package com.normedor.amrrashedy.myapplication.alarms_app;
+
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.expand;
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.group;
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.idle;
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.list;
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.name;
+import static com.normedor.amrrashedy.myapplication.alarms_app.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.normedor.amrrashedy.myapplication.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Comments under an alarm on the alarm screen, with Google sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final DatabaseReference comments =
+            FirebaseDatabase.getInstance().getReference().child("alarms_comments");
+
+    @Before
+    @After
+    public void reset() {
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private MainActivity open(String type) {
+        return MainActivityTest.open(new Intent(context, MainActivity.class).putExtra("alarmType", type));
+    }
+
+    private void store(String alarm, String user, String comment) {
+        // no photo file exists: Picasso fails quietly without going to the network
+        comments.push().setValue(new AlarmCommentModel(alarm, "file:///photo.png", "uid-" + user,
+                comment, user, "01-Jan-25 10:00", user + "@example.com"));
+    }
+
+    /** The comment rows as shown: name, text and date of each. */
+    private static List<String> shown(View row, int listId) {
+        ListView listView = row.findViewById(listId);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            View item = listView.getChildAt(i);
+            shown.add(text(item, R.id.txtTitle) + "|" + text(item, R.id.txtDescription) + "|" + text(item, R.id.txtDate));
+        }
+        return shown;
+    }
+
+    private static void collapse(MainActivity activity, int g) {
+        list(activity).collapseGroup(g);
+        idle();
+    }
+
+    @Test
+    public void storedCommentsShowUnderTheirOwnAlarmAndSignedOutTheRowAsksToSignIn() {
+        MainActivity activity = open("RTN");
+        // comments carry the alarm's name as the list shows it (the RTN names are tab-framed)
+        String xpicLos = name(activity, "XPIC_LOS");
+        store(xpicLos, "Amr", "Cleaned the XPIC cable");
+        store(name(activity, "VP_RDI"), "Sara", "Remote end was down");
+        store(xpicLos, "Sara", "Replaced the IF board");
+        store(xpicLos, "Omar", "Checked both polarisations");
+
+        int xpic = group(activity, "XPIC_LOS");
+        View row = expand(activity, xpic);
+        // three or more: "see all" and the arrow; "see all" opens the list to its full height
+        assertEquals(View.VISIBLE, row.findViewById(R.id.see_all_2).getVisibility());
+        assertNotNull(((TextView) row.findViewById(R.id.comment_user_title_2)).getCompoundDrawables()[2]);
+        row.findViewById(R.id.see_all_2).performClick();
+        idle();
+        assertEquals(List.of("Amr|Cleaned the XPIC cable|01-Jan-25 10:00",
+                "Sara|Replaced the IF board|01-Jan-25 10:00",
+                "Omar|Checked both polarisations|01-Jan-25 10:00"), shown(row, R.id.commentListView_2));
+        assertEquals(View.GONE, row.findViewById(R.id.no_comment_yet_2).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.sign_in_button_2).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.pls_sign_2).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.saveComment_2).getVisibility());
+        collapse(activity, xpic);
+
+        int vpRdi = group(activity, "VP_RDI");
+        assertEquals(List.of("Sara|Remote end was down|01-Jan-25 10:00"),
+                shown(expand(activity, vpRdi), R.id.commentListView_2));
+        collapse(activity, vpRdi);
+
+        row = expand(activity, group(activity, "RADIO_MUTE"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.no_comment_yet_2).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.commentListView_2).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.see_all_2).getVisibility());
+        assertNull(((TextView) row.findViewById(R.id.comment_user_title_2)).getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void signedInWithGoogleACommentIsCheckedSavedAndListed() throws Exception {
+        MainActivity activity = open("BTS");
+        View row = expand(activity, group(activity, "Smoke Alarm"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.no_comment_yet).getVisibility());
+        ((ViewGroup) row.findViewById(R.id.sign_in_button)).getChildAt(0).performClick();
+
+        // The device's account picker answers the sign-in request with the chosen account, whose
+        // ID token names the user.
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        String claims = "{\"sub\":\"g-42\",\"name\":\"Amr Rashed\",\"email\":\"amr@example.com\","
+                + "\"picture\":\"file:///amr.png\"}";
+        String idToken = "eyJhbGciOiJSUzI1NiJ9." + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln";
+        // zab is the account's JSON reader (the form GoogleSignIn stores accounts in)
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-42\",\"tokenId\":\"" + idToken
+                + "\",\"email\":\"amr@example.com\",\"displayName\":\"Amr Rashed\",\"expirationTime\":\"0\","
+                + "\"obfuscatedIdentifier\":\"g-42\",\"grantedScopes\":[\"email\",\"openid\"]}");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra("googleSignInAccount", account));
+        idle();
+        SharedPreferences prefs = context.getSharedPreferences("alarmsAppShared", Context.MODE_PRIVATE);
+        assertEquals("Amr Rashed", prefs.getString("userName", null));
+        assertEquals("file:///amr.png", prefs.getString("urlPhoto", null));
+        assertEquals("g-42", prefs.getString("userUid", null));
+        assertEquals("amr@example.com", prefs.getString("email", null));
+
+        // reopened, as the close_app hint asks, the screen shows the user's photo and the comment box
+        activity = open("BTS");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.img_profile).getVisibility());
+        row = expand(activity, group(activity, "Smoke Alarm"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.saveComment).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.sign_in_button).getVisibility());
+        EditText comment = row.findViewById(R.id.et_addComment_1);
+        comment.setText("ok");
+        row.findViewById(R.id.saveComment).performClick();
+        assertEquals(context.getString(R.string.valid_comment), ShadowToast.getTextOfLatestToast());
+
+        comment.setText("Smoke sensor cleaned");
+        row.findViewById(R.id.saveComment).performClick();
+        idle();
+        List<AlarmCommentModel> saved = new ArrayList<>();
+        comments.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot child : snapshot.getChildren()) {
+                    saved.add(child.getValue(AlarmCommentModel.class));
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        assertEquals(1, saved.size());
+        assertEquals("Smoke Alarm", saved.get(0).alarmName);
+        assertEquals("Amr Rashed", saved.get(0).userName);
+        assertEquals("g-42", saved.get(0).userUid);
+        assertEquals("", comment.getText().toString());
+        assertTrue(shown(row, R.id.commentListView).get(0).startsWith("Amr Rashed|Smoke sensor cleaned|"));
+    }
+}
