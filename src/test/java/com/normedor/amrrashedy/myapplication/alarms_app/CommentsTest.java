@@ -134,6 +134,7 @@ public class CommentsTest {
         // The device's account picker answers the sign-in request with the chosen account, whose
         // ID token names the user.
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("sign-in screen registered", context.getPackageManager().resolveActivity(request.intent, 0));
         String claims = "{\"sub\":\"g-42\",\"name\":\"Amr Rashed\",\"email\":\"amr@example.com\","
                 + "\"picture\":\"file:///amr.png\"}";
         String idToken = "eyJhbGciOiJSUzI1NiJ9." + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
