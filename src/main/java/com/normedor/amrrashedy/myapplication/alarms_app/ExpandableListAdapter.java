@@ -47,7 +47,8 @@ import java.util.List;
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
     /**
      * These fields are reassigned on every getChildView call. After any bind they refer to the
-     * views of the row bound last, and uploadComment and the click handlers read them from there.
+     * views of the row bound last, and uploadComment and the click handlers read them from there
+     * (Save reads its own row's comment box).
      */
     private Context context;
     private List<String> expandableListTitle;
@@ -55,7 +56,6 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     List<AlarmCommentModel> uploadList;
     private ListViewAdapter listViewAdapter;
     private DatabaseReference mDatabase;
-    EditText etComment;
     ListView alarmListView;
     TextView noComment, see_all, comment_user_title, plzSignIn;
     SharedPreferences shareref;
@@ -186,7 +186,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 return true;
             }
         });
-        etComment = (EditText) convertView.findViewById(R.id.et_addComment_1);
+        EditText etComment = (EditText) convertView.findViewById(R.id.et_addComment_1);
         Button saveComment = (Button) convertView.findViewById(R.id.saveComment);
         // Check if user is signed in and display sign in/out button accordingly
         if (FirebaseAuth.getInstance().getCurrentUser() != null)
@@ -552,7 +552,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
      * Listens on the whole alarms_comments node and keeps comments whose alarmName equals the
      * given name exactly. The listener stays attached and rebuilds the adapter on every change.
      * Empty result: the list and see-all are hidden and the arrow is removed. Three or more:
-     * see-all and the arrow are shown. One or two: see-all keeps its previous visibility.
+     * see-all and the arrow are shown. One or two: see-all and the arrow are hidden.
      */
     public void uploadComment(final String alarmName) {
         uploadList = new ArrayList<>();
@@ -587,6 +587,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 if(uploadList.size() >= 3){
                     comment_user_title.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.up_and_down,0);
                     see_all.setVisibility(View.VISIBLE);
+                } else {
+                    comment_user_title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    see_all.setVisibility(View.GONE);
                 }
             }
 

@@ -63,7 +63,6 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
     private ListViewAdapter listViewAdapter;
     ArrayAdapter<String> adapter;
     ListView alarmListView;
-    EditText etComment;
     TextView noComment, comment_user_title, see_all,plzSignIn;
 
 
@@ -128,11 +127,14 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
         LinearLayout layout_alarmSeverity_2 = convertView
                 .findViewById(R.id.layout_alarmSeverity);
 
-        // An empty value hides both the field and its title. A blank string counts as empty only
-        // when it has no characters at all.
+        // An empty value hides both the field and its title, any other shows them again. A blank
+        // string counts as empty only when it has no characters at all.
         if (alarm_severity.equals("")) {
             layout_alarmSeverity_2.setVisibility(View.GONE);
             this_alarm_severity_title.setVisibility(View.GONE);
+        } else {
+            layout_alarmSeverity_2.setVisibility(View.VISIBLE);
+            this_alarm_severity_title.setVisibility(View.VISIBLE);
         }
 
         TextView this_alarm_severity_2 = convertView
@@ -154,6 +156,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             this_alarm_impact_title.setVisibility(View.GONE);
         }else {
             this_alarm_impact.setText(alarm_impact);
+            this_alarm_impact.setVisibility(View.VISIBLE);
+            this_alarm_impact_title.setVisibility(View.VISIBLE);
         }
 
         TextView this_possible_causes = convertView
@@ -165,6 +169,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             this_possible_causes_title.setVisibility(View.GONE);
         }else {
             this_possible_causes.setText(possible_causes);
+            this_possible_causes.setVisibility(View.VISIBLE);
+            this_possible_causes_title.setVisibility(View.VISIBLE);
         }
 
         TextView this_site_handling = convertView
@@ -176,6 +182,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             this_site_handling_title.setVisibility(View.GONE);
         }else {
             this_site_handling.setText(site_handling);
+            this_site_handling.setVisibility(View.VISIBLE);
+            this_site_handling_title.setVisibility(View.VISIBLE);
         }
 
         /***********************************************************************/
@@ -407,7 +415,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             }
         });
 
-        etComment = convertView.findViewById(R.id.et_addComment_2);
+        // Save reads this row's own box: the view may be one of several open rows.
+        EditText etComment = convertView.findViewById(R.id.et_addComment_2);
         Button btSave = convertView.findViewById(R.id.saveComment_2);
 
         // Saving a comment is offered only when a Firebase user is signed in. Otherwise the row
@@ -608,10 +617,14 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
                     noComment.setVisibility(View.GONE);
                 }
 
-                // From 3 comments up, the scroll hint icon and "see all" are shown.
+                // From 3 comments up, the scroll hint icon and "see all" are shown; below that they
+                // are hidden.
                 if (uploadList.size() >= 3) {
                     comment_user_title.setCompoundDrawablesWithIntrinsicBounds( 0, 0 , R.drawable.up_and_down , 0);
                     see_all.setVisibility(View.VISIBLE);
+                } else {
+                    comment_user_title.setCompoundDrawablesWithIntrinsicBounds( 0, 0,0 , 0);
+                    see_all.setVisibility(View.GONE);
                 }
             }
 

@@ -20,11 +20,13 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -81,6 +83,31 @@ public class CommentsTest {
         return shown;
     }
 
+    /** The stored comments, in the order they were pushed. */
+    private List<AlarmCommentModel> saved() {
+        List<AlarmCommentModel> saved = new ArrayList<>();
+        comments.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot child : snapshot.getChildren()) {
+                    saved.add(child.getValue(AlarmCommentModel.class));
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        return saved;
+    }
+
+    /** The shown detail row of group g. */
+    private static View row(MainActivity activity, int g) {
+        ExpandableListView list = list(activity);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, 0));
+        return list.getChildAt(flat - list.getFirstVisiblePosition());
+    }
+
     private static void collapse(MainActivity activity, int g) {
         list(activity).collapseGroup(g);
         idle();
@@ -125,6 +152,53 @@ public class CommentsTest {
     }
 
     @Test
+    public void aRowOpenedAfterAnotherShowsItsOwnAlarmAndSaveTakesItsOwnRowsText() {
+        MainActivity activity = open("TN");
+        String radioFrame = name(activity, "Radio Frame (Critical)");
+        String atpc = name(activity, "ATPC Capability");
+        for (String user : new String[]{"Amr", "Sara", "Omar"}) {
+            store(radioFrame, user, "Radio link checked");
+        }
+        store(atpc, "Sara", "ATPC turned off");
+        // an empty impact and three comments, then a row with text in every field and one comment
+        int first = group(activity, "Radio Frame (Critical)");
+        View row = expand(activity, first);
+        assertEquals(View.GONE, row.findViewById(R.id.alarm_impact_2).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.see_all_2).getVisibility());
+        collapse(activity, first);
+        int second = group(activity, "ATPC Capability");
+        row = expand(activity, second);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.alarmImpactTitle).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.alarm_impact_2).getVisibility());
+        assertEquals("It is not possible to use ATPC functionality.", text(row, R.id.alarm_impact_2));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.site_handling_2).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.see_all_2).getVisibility());
+        assertNull(((TextView) row.findViewById(R.id.comment_user_title_2)).getCompoundDrawables()[2]);
+        collapse(activity, second);
+
+        // signed in, with two rows open: Save stores the text of its own row under its own alarm
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(
+                "e30." + Base64.encodeToString("{\"sub\":\"g-42\"}".getBytes(StandardCharsets.UTF_8),
+                        Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln", null));
+        expand(activity, first);
+        ExpandableListView list = list(activity);
+        list.expandGroup(first + 1);
+        idle();
+        // scrolled down to the end of the upper row, where the lower row begins
+        View upper = row(activity, first);
+        list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
+        idle();
+        assertNotNull(row(activity, first + 1));
+        ((EditText) upper.findViewById(R.id.et_addComment_2)).setText("Upper row comment");
+        upper.findViewById(R.id.saveComment_2).performClick();
+        idle();
+        List<AlarmCommentModel> saved = saved();
+        assertEquals(5, saved.size());
+        assertEquals(radioFrame, saved.get(4).alarmName);
+        assertEquals("Upper row comment", saved.get(4).comment);
+    }
+
+    @Test
     public void signedInWithGoogleACommentIsCheckedSavedAndListed() throws Exception {
         MainActivity activity = open("BTS");
         View row = expand(activity, group(activity, "Smoke Alarm"));
@@ -166,19 +240,7 @@ public class CommentsTest {
         comment.setText("Smoke sensor cleaned");
         row.findViewById(R.id.saveComment).performClick();
         idle();
-        List<AlarmCommentModel> saved = new ArrayList<>();
-        comments.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                for (DataSnapshot child : snapshot.getChildren()) {
-                    saved.add(child.getValue(AlarmCommentModel.class));
-                }
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
+        List<AlarmCommentModel> saved = saved();
         assertEquals(1, saved.size());
         assertEquals("Smoke Alarm", saved.get(0).alarmName);
         assertEquals("Amr Rashed", saved.get(0).userName);
