@@ -21,7 +21,6 @@ public class CheckInternetConnection extends AppCompatActivity {
     Button btnRecheck;
     String intent_alarm_str = "";
     ProgressBar progressBar;
-    String alarmType ="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,8 +30,6 @@ public class CheckInternetConnection extends AppCompatActivity {
         btnRecheck = findViewById(R.id.btnRecheck);
         progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
-        // Null when the starting intent lacks the extra; it is forwarded unchanged.
-        alarmType = getIntent().getStringExtra("alarmType");
 
         btnRecheck.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +47,8 @@ public class CheckInternetConnection extends AppCompatActivity {
         // not connected.
         if (activeNetwork != null && activeNetwork.isConnected()) {
             Intent intent = new Intent(CheckInternetConnection.this, MainActivity.class);
-            intent.putExtra("alarmType", alarmType);
+            // the alarm screen comes back with the extras it was opened with
+            intent.putExtras(getIntent());
             // finish() before startActivity drops this screen from the back stack, so going back
             // from MainActivity does not land here.
             finish();

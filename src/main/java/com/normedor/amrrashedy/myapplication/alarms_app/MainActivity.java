@@ -207,9 +207,10 @@ public class MainActivity extends AppCompatActivity {
         infoButton.setVisibility(View.GONE);
         // not_ar is true when the stored language is "ar", and it selects the Arabic tables.
         boolean not_ar = shareref.getString("lang", "en").equals("ar");
-        // Normalised so the equals() calls below cannot throw on a missing extra.
+        // Normalised so the equals() calls below cannot throw on a missing extra. A screen opened
+        // from a training cabinet (alarmBts or alarmAtp alone) counts as the BTS or ATP screen.
         if (alarmType == null) {
-            alarmType = "";
+            alarmType = intent.hasExtra("alarmBts") ? "BTS" : intent.hasExtra("alarmAtp") ? "ATP" : "";
         }
         // alarms data
         expandableListView = findViewById(R.id.expandableListView);
@@ -993,8 +994,9 @@ public class MainActivity extends AppCompatActivity {
         resources.updateConfiguration(configuration, displayMetrics);
         // Restart the activity to apply the language change
         Intent intent = new Intent(this, MainActivity.class);
-        // Only alarmType is passed on. The alarmBts or alarmAtp extras and the search text are
-        // dropped, so the restarted screen shows the full list.
+        // Only alarmType is passed on (BTS or ATP for a screen opened from a training cabinet). The
+        // alarmBts or alarmAtp extras and the search text are dropped, so the restarted screen
+        // shows the equipment's full list.
         intent.putExtra("alarmType", alarmType);
         finish();
         startActivity(intent);
@@ -1002,7 +1004,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Returns true when an active network is connected. Otherwise it opens CheckInternetConnection
-     * with the current alarmType and returns false.
+     * with the extras this screen was opened with and returns false.
      */
     private Boolean checkInternetConnection() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1011,7 +1013,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         } else {
             Intent intent = new Intent(this, CheckInternetConnection.class);
-            intent.putExtra("alarmType", alarmType);
+            intent.putExtras(getIntent());
             // This activity is not finished and stays underneath.
             startActivity(intent);
             return false;

@@ -191,6 +191,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aScreenOpenedFromATrainingCabinetSearchesSwitchesLanguageAndRechecksAsItsEquipment() {
+        MainActivity atp = open(new Intent(context, MainActivity.class).putExtra("alarmAtp", "Door Alarm"));
+        ((EditText) atp.findViewById(R.id.et_search)).setText("door");
+        View row = expand(atp, group(atp, "Door Alarm"));
+        assertEquals(atp.expandableListDetail.get(name(atp, "Door Alarm")).get(0), text(row, R.id.alarm_description_2));
+
+        atp.findViewById(R.id.ar).performClick();
+        MainActivity arabic = open(shadowOf(atp).getNextStartedActivity());
+        assertEquals(arabic.getDataAtpAr().size(), list(arabic).getExpandableListAdapter().getGroupCount());
+
+        // offline, then Recheck once online: the screen comes back filtered to its alarm
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity bts = open(new Intent(context, MainActivity.class).putExtra("alarmBts", "Burglar Alarm"));
+        CheckInternetConnection check = Robolectric.buildActivity(CheckInternetConnection.class,
+                shadowOf(bts).getNextStartedActivity()).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        check.findViewById(R.id.btnRecheck).performClick();
+        ExpandableListAdapter back = list(open(shadowOf(check).getNextStartedActivity())).getExpandableListAdapter();
+        assertEquals(1, back.getGroupCount());
+        assertEquals("Burglar Alarm", back.getGroup(0));
+    }
+
+    @Test
     public void theInfoButtonOpensTheManualOfItsEquipmentOnly() {
         MainActivity activity = open("RTN");
         activity.findViewById(R.id.circleButton).performClick();
