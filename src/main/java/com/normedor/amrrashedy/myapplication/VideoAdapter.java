@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.List;
@@ -44,10 +44,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         // Looked up at bind time, so a recycled holder gets the ID for its new position.
         VideoItem videoItem = videoList.get(position);
 
-        // Cueing waits for onReady because the player takes no commands until it is initialised.
-        holder.youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        // Cueing waits until the player is ready, as it takes no commands until it is initialised;
+        // a player that is ready already takes it at once.
+        holder.youTubePlayerView.getYouTubePlayerWhenReady(new YouTubePlayerCallback() {
             @Override
-            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
+            public void onYouTubePlayer(@NonNull YouTubePlayer youTubePlayer) {
                 // Cue the video by its ID without starting playback
                 youTubePlayer.cueVideo(videoItem.getVideoId(), 0);
             }
