@@ -46,18 +46,15 @@ import java.util.List;
 
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
     /**
-     * These fields are reassigned on every getChildView call. After any bind they refer to the
-     * views of the row bound last, and uploadComment and the click handlers read them from there
-     * (Save reads its own row's comment box).
+     * A row's comment views and comment list are its own: getChildView finds them in the row, and
+     * uploadComment and the row's click handlers use that row's.
      */
     private Context context;
     private List<String> expandableListTitle;
     private HashMap<String, List<String>> expandableListDetail;
-    List<AlarmCommentModel> uploadList;
     private ListViewAdapter listViewAdapter;
     private DatabaseReference mDatabase;
-    ListView alarmListView;
-    TextView noComment, see_all, comment_user_title, plzSignIn;
+    TextView plzSignIn;
     SharedPreferences shareref;
     String NATIVE_UNIT_ID;
 
@@ -143,20 +140,20 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
         mDatabase = FirebaseDatabase.getInstance().getReference().child("alarms_comments");
         NATIVE_UNIT_ID = context.getString(R.string.native_ads_id);
-        alarmListView = convertView.findViewById(R.id.commentListView);
-        noComment = convertView.findViewById(R.id.no_comment_yet);
-        comment_user_title = convertView.findViewById(R.id.comment_user_title);
-        see_all = convertView.findViewById(R.id.see_all);
+        ListView alarmListView = convertView.findViewById(R.id.commentListView);
+        TextView noComment = convertView.findViewById(R.id.no_comment_yet);
+        TextView comment_user_title = convertView.findViewById(R.id.comment_user_title);
+        TextView see_all = convertView.findViewById(R.id.see_all);
         plzSignIn = convertView.findViewById(R.id.pls_sign);
         see_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uploadComment(expandableListTitle.get(listPosition));
+                uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
                 justifyListView(alarmListView);
             }
         });
         // Comments for this alarm are loaded on every bind, not only when see-all is pressed.
-        uploadComment(expandableListTitle.get(listPosition));
+        uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
         alarmListView.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -550,12 +547,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
     /**
      * Listens on the whole alarms_comments node and keeps comments whose alarmName equals the
-     * given name exactly. The listener stays attached and rebuilds the adapter on every change.
+     * given name exactly, in a list of its own shown in the given row's views. The listener stays
+     * attached and rebuilds the adapter on every change.
      * Empty result: the list and see-all are hidden and the arrow is removed. Three or more:
      * see-all and the arrow are shown. One or two: see-all and the arrow are hidden.
      */
-    public void uploadComment(final String alarmName) {
-        uploadList = new ArrayList<>();
+    public void uploadComment(final String alarmName, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
+        List<AlarmCommentModel> uploadList = new ArrayList<>();
         // Hidden until the first snapshot decides between the list and the "no comment" text.
         alarmListView.setVisibility(View.GONE);
         mDatabase.addValueEventListener(new ValueEventListener() {

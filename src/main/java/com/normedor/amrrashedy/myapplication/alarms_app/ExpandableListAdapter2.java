@@ -59,11 +59,9 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
     List<String> keys_list;
     String[] uploads;
     private DatabaseReference mDatabase;
-    List<AlarmCommentModel> uploadList;
     private ListViewAdapter listViewAdapter;
     ArrayAdapter<String> adapter;
-    ListView alarmListView;
-    TextView noComment, comment_user_title, see_all,plzSignIn;
+    TextView plzSignIn;
 
 
     /**
@@ -368,16 +366,16 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
         //set list of All Comments to user
         mDatabase = FirebaseDatabase.getInstance().getReference().child("alarms_comments");
-        alarmListView = convertView.findViewById(R.id.commentListView_2);
-        noComment = convertView.findViewById(R.id.no_comment_yet_2);
-        comment_user_title  = convertView.findViewById(R.id.comment_user_title_2);
-        see_all = convertView.findViewById(R.id.see_all_2);
+        ListView alarmListView = convertView.findViewById(R.id.commentListView_2);
+        TextView noComment = convertView.findViewById(R.id.no_comment_yet_2);
+        TextView comment_user_title  = convertView.findViewById(R.id.comment_user_title_2);
+        TextView see_all = convertView.findViewById(R.id.see_all_2);
         plzSignIn = convertView.findViewById(R.id.pls_sign_2);
 
         see_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uploadComment(expandableListTitle.get(listPosition));
+                uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
                 justifyListView(alarmListView);
             }
         });
@@ -470,7 +468,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
 
         //set comment function end
-        uploadComment(expandableListTitle.get(listPosition));
+        uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
 
         // The ad callback runs later and can only capture an effectively final variable.
         // convertView is reassigned above, so a final copy is needed.
@@ -586,11 +584,11 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
     /**
      * Reads the whole alarms_comments node and keeps only the comments whose alarmName equals
-     * root_name, the group title. The listener stays attached, so the list is rebuilt on every
-     * change under that node.
+     * root_name, the group title, in a list of its own shown in the given row's views. The
+     * listener stays attached, so the list is rebuilt on every change under that node.
      */
-    public void uploadComment(String root_name) {
-        uploadList = new ArrayList<>();
+    public void uploadComment(String root_name, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
+        List<AlarmCommentModel> uploadList = new ArrayList<>();
 
         ValueEventListener valueEventListener = new ValueEventListener() {
             @Override

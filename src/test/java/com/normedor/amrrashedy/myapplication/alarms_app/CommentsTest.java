@@ -108,6 +108,15 @@ public class CommentsTest {
         return list.getChildAt(flat - list.getFirstVisiblePosition());
     }
 
+    /** Signed in as Amr, with the user fields that sign-in keeps. */
+    private void signIn() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(
+                "e30." + Base64.encodeToString("{\"sub\":\"g-42\"}".getBytes(StandardCharsets.UTF_8),
+                        Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln", null));
+        context.getSharedPreferences("alarmsAppShared", Context.MODE_PRIVATE).edit()
+                .putString("userName", "Amr").putString("urlPhoto", "file:///amr.png").commit();
+    }
+
     private static void collapse(MainActivity activity, int g) {
         list(activity).collapseGroup(g);
         idle();
@@ -177,9 +186,7 @@ public class CommentsTest {
         collapse(activity, second);
 
         // signed in, with two rows open: Save stores the text of its own row under its own alarm
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(
-                "e30." + Base64.encodeToString("{\"sub\":\"g-42\"}".getBytes(StandardCharsets.UTF_8),
-                        Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln", null));
+        signIn();
         expand(activity, first);
         ExpandableListView list = list(activity);
         list.expandGroup(first + 1);
@@ -188,7 +195,7 @@ public class CommentsTest {
         View upper = row(activity, first);
         list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
         idle();
-        assertNotNull(row(activity, first + 1));
+        View lower = row(activity, first + 1);
         ((EditText) upper.findViewById(R.id.et_addComment_2)).setText("Upper row comment");
         upper.findViewById(R.id.saveComment_2).performClick();
         idle();
@@ -196,6 +203,36 @@ public class CommentsTest {
         assertEquals(5, saved.size());
         assertEquals(radioFrame, saved.get(4).alarmName);
         assertEquals("Upper row comment", saved.get(4).comment);
+        // the lower row still has none; the upper row lists the new one, and its "see all" opens
+        // its own list
+        assertEquals(View.VISIBLE, lower.findViewById(R.id.no_comment_yet_2).getVisibility());
+        upper.findViewById(R.id.see_all_2).performClick();
+        idle();
+        List<String> listed = shown(upper, R.id.commentListView_2);
+        assertEquals(4, listed.size());
+        assertTrue(listed.get(3).startsWith("Amr|Upper row comment|"));
+        assertEquals(View.GONE, upper.findViewById(R.id.no_comment_yet_2).getVisibility());
+    }
+
+    @Test
+    public void onTheBtsScreenACommentSavedWithTwoRowsOpenIsListedInItsOwnRow() {
+        MainActivity activity = open("BTS");
+        signIn();
+        int first = group(activity, "Smoke Alarm");
+        View upper = expand(activity, first);
+        ExpandableListView list = list(activity);
+        list.expandGroup(first + 1);
+        idle();
+        list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
+        idle();
+        ((EditText) upper.findViewById(R.id.et_addComment_1)).setText("Smoke sensor cleaned");
+        upper.findViewById(R.id.saveComment).performClick();
+        idle();
+        assertTrue(shown(upper, R.id.commentListView).get(0).startsWith("Amr|Smoke sensor cleaned|"));
+        assertEquals(View.GONE, upper.findViewById(R.id.no_comment_yet).getVisibility());
+        View lower = row(activity, first + 1);
+        assertEquals(View.VISIBLE, lower.findViewById(R.id.no_comment_yet).getVisibility());
+        assertEquals(View.GONE, lower.findViewById(R.id.commentListView).getVisibility());
     }
 
     @Test
