@@ -181,9 +181,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Get intent data
         Intent intent = getIntent();
-        // This can be null. It is replaced with "" only further down, so the progress message is
-        // built from the raw value.
+        // This can be null. It is normalised right below, before the progress message is built.
         alarmType = intent.getStringExtra("alarmType");
+        // Normalised so the equals() calls below cannot throw on a missing extra. A screen opened
+        // from a training cabinet (alarmBts or alarmAtp alone) counts as the BTS or ATP screen.
+        if (alarmType == null) {
+            alarmType = intent.hasExtra("alarmBts") ? "BTS" : intent.hasExtra("alarmAtp") ? "ATP" : "";
+        }
         // The result is ignored. When offline, the check screen opens on top and this activity
         // keeps loading.
         checkInternetConnection();
@@ -207,11 +211,6 @@ public class MainActivity extends AppCompatActivity {
         infoButton.setVisibility(View.GONE);
         // not_ar is true when the stored language is "ar", and it selects the Arabic tables.
         boolean not_ar = shareref.getString("lang", "en").equals("ar");
-        // Normalised so the equals() calls below cannot throw on a missing extra. A screen opened
-        // from a training cabinet (alarmBts or alarmAtp alone) counts as the BTS or ATP screen.
-        if (alarmType == null) {
-            alarmType = intent.hasExtra("alarmBts") ? "BTS" : intent.hasExtra("alarmAtp") ? "ATP" : "";
-        }
         // alarms data
         expandableListView = findViewById(R.id.expandableListView);
 

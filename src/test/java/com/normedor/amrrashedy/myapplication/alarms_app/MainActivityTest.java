@@ -193,6 +193,7 @@ public class MainActivityTest {
     @Test
     public void aScreenOpenedFromATrainingCabinetSearchesSwitchesLanguageAndRechecksAsItsEquipment() {
         MainActivity atp = open(new Intent(context, MainActivity.class).putExtra("alarmAtp", "Door Alarm"));
+        assertEquals("Uploading ATP Alarms Please Wait...", shadowOf(atp.progressDialog).getMessage().toString());
         ((EditText) atp.findViewById(R.id.et_search)).setText("door");
         View row = expand(atp, group(atp, "Door Alarm"));
         assertEquals(atp.expandableListDetail.get(name(atp, "Door Alarm")).get(0), text(row, R.id.alarm_description_2));
