@@ -117,6 +117,21 @@ public class CommentsTest {
                 .putString("userName", "Amr").putString("urlPhoto", "file:///amr.png").commit();
     }
 
+    /**
+     * Opens group g and the one below it, scrolled down to the end of the upper row, where the
+     * lower row begins. Gives the upper row.
+     */
+    private static View openTwo(MainActivity activity, int g) {
+        expand(activity, g);
+        ExpandableListView list = list(activity);
+        list.expandGroup(g + 1);
+        idle();
+        View upper = row(activity, g);
+        list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
+        idle();
+        return upper;
+    }
+
     private static void collapse(MainActivity activity, int g) {
         list(activity).collapseGroup(g);
         idle();
@@ -187,14 +202,7 @@ public class CommentsTest {
 
         // signed in, with two rows open: Save stores the text of its own row under its own alarm
         signIn();
-        expand(activity, first);
-        ExpandableListView list = list(activity);
-        list.expandGroup(first + 1);
-        idle();
-        // scrolled down to the end of the upper row, where the lower row begins
-        View upper = row(activity, first);
-        list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
-        idle();
+        View upper = openTwo(activity, first);
         View lower = row(activity, first + 1);
         ((EditText) upper.findViewById(R.id.et_addComment_2)).setText("Upper row comment");
         upper.findViewById(R.id.saveComment_2).performClick();
@@ -219,12 +227,7 @@ public class CommentsTest {
         MainActivity activity = open("BTS");
         signIn();
         int first = group(activity, "Smoke Alarm");
-        View upper = expand(activity, first);
-        ExpandableListView list = list(activity);
-        list.expandGroup(first + 1);
-        idle();
-        list.setSelectionFromTop(list.getFirstVisiblePosition() + 1, 100 - upper.getHeight());
-        idle();
+        View upper = openTwo(activity, first);
         ((EditText) upper.findViewById(R.id.et_addComment_1)).setText("Smoke sensor cleaned");
         upper.findViewById(R.id.saveComment).performClick();
         idle();
