@@ -76,6 +76,7 @@ public class Huawei extends AppCompatActivity {
                   case 2: x="cabinet_structure";
                       break;
                }
+                parentView.setSelection(0);
 
                 // With no ad ready the document opens now; otherwise it opens when the ad closes.
                 if (mInterstitialAd.isLoaded()) {
@@ -140,6 +141,7 @@ public class Huawei extends AppCompatActivity {
                     case 5: x="upgrade";
                         break;
                 }
+                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -193,6 +195,7 @@ public class Huawei extends AppCompatActivity {
                         break;
 
                 }
+                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -246,6 +249,7 @@ public class Huawei extends AppCompatActivity {
                     case 2: x="rtn_manage";
                         break;
                 }
+                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
