@@ -136,10 +136,7 @@ public class MainActivity extends AppCompatActivity {
                             intent.setData(Uri.parse("https://www.youtube.com/watch?v=EXAMPLE0001&list=PLEXAMPLE0001"));
                             startActivity(intent);
                         }
-                        // After this break, execution still reaches the ad/viewer block below with
-                        // x left from the previous selection, or null if there was none.
-                        // Pdf_Viewer finishes itself on null.
-                        break;
+                        return;
                 }
 
                 // On screen click start ad
@@ -270,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
                             intent.setData(Uri.parse("https://www.youtube.com/watch?v=EXAMPLE0002&list=PLEXAMPLE0002"));
                             startActivity(intent);
                         }
-                        break;
+                        return;
                 }
 
                 // On screen click start ad
