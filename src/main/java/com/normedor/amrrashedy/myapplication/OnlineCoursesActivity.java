@@ -43,6 +43,7 @@ public class OnlineCoursesActivity extends AppCompatActivity {
                     : null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 view.setPadding(0, 0, 0, systemBars.bottom);
+                return insets.inset(0, 0, 0, systemBars.bottom);
             }
             return insets;
         });
