@@ -2,6 +2,7 @@ package com.normedor.amrrashedy.myapplication;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Manager للملفات المتاحة للتداول
@@ -270,22 +271,41 @@ public class PdfFileManager {
      */
     public static String findFileId(String keyword) {
         // A null keyword throws NullPointerException here instead of returning null. An empty
-        // keyword is contained in every title, so the method returns whichever entry the iteration
-        // reaches first.
+        // keyword is contained in every title, so the method returns the title ranked best below.
         String searchKey = keyword.toLowerCase();
-        // HashMap iteration order is unspecified and follows neither insertion nor category order.
-        // When several titles match, the ID returned cannot be predicted from this file. For
-        // example, "ping" matches both PING titles and also "Huawei Power Cube ( PC - 1000) Alarm
-        // mapping", because "mapping" contains "ping".
+        // When several titles match, an exact title wins, then a whole-word match, then any other
+        // match; ties go to the title closest in length to the keyword, then alphabetical order.
+        // For example, "ping" prefers the PING titles over "Huawei Power Cube ( PC - 1000) Alarm
+        // mapping", where "ping" is only part of "mapping".
+        String bestTitle = null;
+        String bestId = null;
+        int bestRank = Integer.MAX_VALUE;
+        int bestDiff = Integer.MAX_VALUE;
         for (Map.Entry<String, String> entry : ALL_FILE_IDS.entrySet()) {
             // Matching works both ways, ignoring case. A keyword that contains a whole title also
             // matches, so a longer phrase such as "rtn cards overview" resolves to "RTN Cards".
-            if (entry.getKey().toLowerCase().contains(searchKey) ||
-                    searchKey.contains(entry.getKey().toLowerCase())) {
-                return entry.getValue();
+            String title = entry.getKey().toLowerCase();
+            if (title.contains(searchKey) ||
+                    searchKey.contains(title)) {
+                int rank = title.equals(searchKey) ? 0
+                        : (containsWord(title, searchKey) || containsWord(searchKey, title)) ? 1 : 2;
+                int diff = Math.abs(title.length() - searchKey.length());
+                if (bestTitle == null || rank < bestRank
+                        || (rank == bestRank && (diff < bestDiff
+                        || (diff == bestDiff && entry.getKey().compareTo(bestTitle) < 0)))) {
+                    bestTitle = entry.getKey();
+                    bestId = entry.getValue();
+                    bestRank = rank;
+                    bestDiff = diff;
+                }
             }
         }
-        return null;
+        return bestId;
+    }
+
+    private static boolean containsWord(String text, String word) {
+        return Pattern.compile("(?<![\\p{L}\\p{N}])" + Pattern.quote(word) + "(?![\\p{L}\\p{N}])")
+                .matcher(text).find();
     }
 
     /**
