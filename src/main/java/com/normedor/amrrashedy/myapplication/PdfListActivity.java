@@ -489,7 +489,12 @@ public class PdfListActivity extends AppCompatActivity {
                 }
                 // Position indexes data.options directly, so the spinner and list order must stay
                 // identical.
+                if (position == 0) {
+                    return;
+                }
                 String selectedPdf = data.options.get(position);
+                // Back to the blank entry so the same title can be picked again.
+                parent.setSelection(0);
                 showPdf(selectedPdf, data.title);
             }
 
