@@ -93,6 +93,9 @@ public class PdfViewerActivity extends AppCompatActivity {
                     if (isPdf(bytes)) {
                         try (FileOutputStream out = new FileOutputStream(file)) {
                             out.write(bytes);
+                        } catch (IOException e) {
+                            file.delete();
+                            throw e;
                         }
                         runOnUiThread(() -> {
                             if (isDestroyed()) {
