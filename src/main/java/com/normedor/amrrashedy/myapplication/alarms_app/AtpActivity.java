@@ -121,6 +121,7 @@ public class AtpActivity extends AppCompatActivity {
         button_open_atp.setVisibility(View.VISIBLE);
         button_atp_zoom.setVisibility(View.GONE);
         MediaPlayer mediaPlayer = MediaPlayer.create(this, com.normedor.amrrashedy.myapplication.R.raw.close_door);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         Snackbar.make(view,"Alarm Clear",Snackbar.LENGTH_LONG).show();
@@ -143,6 +144,7 @@ public class AtpActivity extends AppCompatActivity {
         button_atp_zoom.setVisibility(View.VISIBLE);
 
         MediaPlayer mediaPlayer = MediaPlayer.create(this, com.normedor.amrrashedy.myapplication.R.raw.open_door);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
 
