@@ -143,6 +143,7 @@ public class BtsActivity extends AppCompatActivity {
         button_cab_zoom_0.setVisibility(View.VISIBLE);
         button_cab_zoom_1.setVisibility(View.GONE);
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.open_door);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         SimpleTooltip tooltip3 = new SimpleTooltip.Builder(this)
                 .anchorView(button_cab_zoom_0)
@@ -175,6 +176,7 @@ public class BtsActivity extends AppCompatActivity {
         button_open_1.setVisibility(View.GONE);
         button_cab_zoom_0.setVisibility(View.GONE);
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.open_door);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         SimpleTooltip tooltip4 = new SimpleTooltip.Builder(this)
                 .anchorView(button_cab_zoom_1)
@@ -200,6 +202,7 @@ public class BtsActivity extends AppCompatActivity {
         button_cab_zoom_0.setVisibility(View.GONE);
 
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.close_door);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         Snackbar.make( view,"Alarm Clear" , Snackbar.LENGTH_LONG).show();
     }
@@ -210,6 +213,7 @@ public class BtsActivity extends AppCompatActivity {
         button_open_1.setVisibility(View.VISIBLE);
         button_cab_zoom_1.setVisibility(View.GONE);
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.close_door);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         Snackbar.make( view,"Alarm Clear" , Snackbar.LENGTH_LONG).show();
     }

@@ -76,7 +76,7 @@ public class CabinetTrainingTest {
         idle(3000);
         assertEquals(R.drawable.open_cab_12, shownPicture(bts, R.id.imageView3));
         assertEquals(R.raw.open_door, players.get(0).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertEquals("Burglar Alarm Cabinet 0", text(bts, com.google.android.material.R.id.snackbar_text));
         assertEquals("Burglar Alarm", alarmInfo(bts, com.google.android.material.R.id.snackbar_action)
                 .getStringExtra("alarmBts"));
