@@ -59,6 +59,10 @@ public class FirebaseDatabase {
         callback.onDataChange(new DataSnapshot(listener.value));
     }
 
+    synchronized void unlisten(ValueEventListener callback) {
+        listeners.removeIf(listener -> listener.callback == callback);
+    }
+
     /** Stores a stored-form value and calls every listener whose value it changed. */
     void write(String[] path, Object value) {
         List<Listener> changed = new ArrayList<>();

@@ -199,19 +199,18 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
         }
         // add comment to Firebase
-        Long timestamp_2 = System.currentTimeMillis();
         // time in this format
         SimpleDateFormat formatter_2 = new SimpleDateFormat("dd-MMM-yy hh:mm");
-        // Captured when the row is bound, not when Save is pressed, so the comment carries the
-        // bind time. The format gives a two-digit day, a short month name, a two-digit year and a
-        // 12-hour clock with no AM/PM marker.
-        String modify_date = formatter_2.format(timestamp_2);
         saveComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Needs at least 5 characters, and spaces count toward that. Shorter input only
                 // shows the validation toast.
                 if (etComment.getText().toString().length() >= 5) {
+                    // Captured when Save is pressed. The format gives a two-digit day, a short
+                    // month name, a two-digit year and a 12-hour clock with no AM/PM marker.
+                    Long timestamp_2 = System.currentTimeMillis();
+                    String modify_date = formatter_2.format(timestamp_2);
                     // The user fields come from the "alarmsAppShared" preferences. A missing key
                     // becomes an empty string.
                     AlarmCommentModel alarmCommentModel = new AlarmCommentModel(
@@ -230,6 +229,10 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                         @Override
                         // notify when saving is done
                         public void onComplete(Task<Void> task) {
+                            if (!task.isSuccessful()) {
+                                Toast.makeText(context, "add Comment failed", Toast.LENGTH_LONG).show();
+                                return;
+                            }
                             Toast.makeText(context, "add Comment successfully", Toast.LENGTH_LONG).show();
                             etComment.setText("");
                             noComment.setVisibility(View.GONE);
@@ -448,6 +451,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
             // Load the ad
             adLoader.loadAd(new AdRequest.Builder().build());
+        } else {
+            ((LinearLayout) finalConvertView.findViewById(R.id.ad_container)).removeAllViews();
         }
 
         return finalConvertView;
@@ -548,7 +553,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     /**
      * Listens on the whole alarms_comments node and keeps comments whose alarmName equals the
      * given name exactly, in a list of its own shown in the given row's views. The listener stays
-     * attached and rebuilds the adapter on every change.
+     * attached until the same row's views are given another, and rebuilds the adapter on every
+     * change.
      * Empty result: the list and see-all are hidden and the arrow is removed. Three or more:
      * see-all and the arrow are shown. One or two: see-all and the arrow are hidden.
      */
@@ -556,7 +562,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         List<AlarmCommentModel> uploadList = new ArrayList<>();
         // Hidden until the first snapshot decides between the list and the "no comment" text.
         alarmListView.setVisibility(View.GONE);
-        mDatabase.addValueEventListener(new ValueEventListener() {
+        Object previousListener = alarmListView.getTag(R.id.commentListView);
+        if (previousListener instanceof ValueEventListener) {
+            mDatabase.removeEventListener((ValueEventListener) previousListener);
+        }
+        ValueEventListener commentListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 uploadList.clear();
@@ -593,10 +603,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onCancelled(DatabaseError error) {
+                Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
 
-        });
+        };
+        alarmListView.setTag(R.id.commentListView, commentListener);
+        mDatabase.addValueEventListener(commentListener);
 
     }
 
