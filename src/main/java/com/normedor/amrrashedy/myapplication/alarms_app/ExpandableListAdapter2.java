@@ -186,6 +186,12 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
         /***********************************************************************/
 
+        resetPadding(this_alarm_description);
+        resetPadding(this_alarm_severity);
+        resetPadding(this_alarm_impact);
+        resetPadding(this_possible_causes);
+        resetPadding(this_site_handling);
+
         switch (alarm_severity) {
             case "Critical":
                 this_alarm_severity.setText("Critical");
@@ -429,15 +435,15 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             plzSignIn.setVisibility(View.VISIBLE);
         }
 
-        Long date = System.currentTimeMillis();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yy hh:mm");
-        String modify_date = sdf.format(date);
 
         btSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // save data to DB
                 if (etComment.getText().toString().length() >= 5) {
+                    Long date = System.currentTimeMillis();
+                    String modify_date = sdf.format(date);
                     AlarmCommentModel alarmComment = new AlarmCommentModel("" + expandableListTitle.get(listPosition),
                             "" + shareref.getString("urlPhoto", ""),
                             "" + shareref.getString("userUid", ""),
@@ -453,6 +459,10 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
                             .addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
                                 public void onComplete(@NonNull Task<Void> task) {
+                                    if (!task.isSuccessful()) {
+                                        Toast.makeText(context, "add Comment failed", Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     Toast.makeText(context, "add Comment successfully", Toast.LENGTH_LONG).show();
                                     etComment.setText("");
                                     noComment.setVisibility(View.GONE);
@@ -500,6 +510,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             adLoader.loadAd(new AdRequest.Builder().build());
             return finalConvertView;
         } else {
+            ((LinearLayout) finalConvertView.findViewById(R.id.ad_container_2)).removeAllViews();
             return finalConvertView;
         }
 
@@ -528,6 +539,14 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
         // Set the native ad to the adView
         adView.setNativeAd(nativeAd);
+    }
+
+    private void resetPadding(View v) {
+        if (v.getTag() == null) {
+            v.setTag(new int[]{v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()});
+        }
+        int[] p = (int[]) v.getTag();
+        v.setPadding(p[0], p[1], p[2], p[3]);
     }
 
 
@@ -585,7 +604,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
     /**
      * Reads the whole alarms_comments node and keeps only the comments whose alarmName equals
      * root_name, the group title, in a list of its own shown in the given row's views. The
-     * listener stays attached, so the list is rebuilt on every change under that node.
+     * listener stays attached until the same row's views are given another, so the list is rebuilt
+     * on every change under that node.
      */
     public void uploadComment(String root_name, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
         List<AlarmCommentModel> uploadList = new ArrayList<>();
@@ -628,11 +648,16 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         };
 
+        Object oldListener = alarmListView.getTag();
+        if (oldListener instanceof ValueEventListener) {
+            mDatabase.removeEventListener((ValueEventListener) oldListener);
+        }
         mDatabase.addValueEventListener(valueEventListener);
+        alarmListView.setTag(valueEventListener);
     }
 
 
