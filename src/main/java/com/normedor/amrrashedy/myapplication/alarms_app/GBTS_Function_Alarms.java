@@ -186,7 +186,7 @@ public class GBTS_Function_Alarms {
             "1. There is no user in the cell served by the TRX and the CS and PS channels are idle. In this case, this alarm does not affect services.\n" +
                     "2. Users in the cell served by the TRX cannot use services. In this case, handle this alarm immediately because the TRX is out of service.",
             "Major : The carrier cannot provide services. When the RF modules work in co-module software-defined ratio (SDR) mode, inter-RAT TRX configuration conflict affects services of other RATs.\n" +
-                    "Waring : The carrier cannot be enabled with the antenna hopping function.",
+                    "Minor : The carrier cannot be enabled with the antenna hopping function.",
             "The cell reporting this alarm cannot provide services.",
             "The cell reporting this alarm cannot provide services.",
             "The service bearing capacity of the cell reporting this alarm deteriorates.",
