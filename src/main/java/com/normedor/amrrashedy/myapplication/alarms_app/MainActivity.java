@@ -1112,6 +1112,17 @@ public class MainActivity extends AppCompatActivity {
     private void updateUI(final FirebaseUser account) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
     // method to load interstitial ads
     private void loadInterstitialAd() {
         // A fresh request is built for each reload.
