@@ -109,7 +109,7 @@ public class Nokia_Flexi_en {
             "2- ESMA System module detected no synchronisation signal at synchronisation input (SIN) port at startup.\n" +
             "3- FIEA/FIPA/FIFA Transport sub-module is not detected.This alarm is reported to the BTS Manager only\n" +
             "4- FIEA/FIPA/FIFA Transport sub-module is of wrong type. This alarm is reported to the BTS Manager only. None of the BTS modules respond to ESMA polling command.\n" +
-            "5- ESMA System module detected that a hardware failure has occurred in the ESEA System Extension module" +
+            "5- ESMA System module detected that a hardware failure has occurred in the ESEA System Extension module.\n" +
             "6- ESEA System Extension module does not respond to/ polling command from ESMA System module.\n" +
             "7- Internal temperature of ESMA System module has exceeded +95C/+203F.\n" +
             "8- There is a conflict between the SCF and the actual configuration during commissioning or at start up\n" +
@@ -774,9 +774,9 @@ public class Nokia_Flexi_en {
             "Field not used.",
             "Field not used.",
             "Field not used.",
+            "The 15 min G.826 BBE threshold has been crossed.",
             "The 15 min G.826 ES threshold has been crossed.",
-            "The 15 min G.826 ES threshold has been crossed.",
-            "The 15 min G.826 ES threshold has been crossed.",
+            "The 15 min G.826 SES threshold has been crossed.",
             "The 24 h G.826 BBE threshold has been crossed.",
             "The 24 h G.826 ES threshold has been crossed.",
             "The 24 h G.826 SES threshold has been crossed.",
@@ -1561,7 +1561,7 @@ public class Nokia_Flexi_en {
                 "7- There is no temperature measurement in the EXxx TRX module. All temperature sensors inside the module are broken. Fans are rotating at maximum speed.\n" +
                 "1. Replace the EXxx. Note: If fan alarm(s) are active at EXxx, perform This action as soon as possible.\n\n" +
                 "8- The RF loop synthesizer in ECxx RTC module has not achieved phase lock state after several attempts.\n" +
-                "1. Replace ECxx.\n" +
+                "1. Replace ECxx.\n\n" +
                 "9- EOCA Optical module is not responding to ESMA System module.\n" +
                 "If on Local EOCA:\n" +
                 "1. Check the bus cable, cable connectors between ESxx and Local EOCA.\n" +
@@ -1816,7 +1816,7 @@ public class Nokia_Flexi_en {
             "The alarm is cancelled when the signal has been good enough (= BBE under the reset threshold)" +
                     " for a 15-minute period. Alarm suppression: the alarm can be suppressed",
 
-            "The alarm is cancelled when the signal has been good enough (= BBE under the reset threshold)" +
+            "The alarm is cancelled when the signal has been good enough (= ES under the reset threshold)" +
                     " for a 15-minute period. Alarm suppression: the alarm can be suppressed",
 
             "The alarm is cancelled when the signal has been good enough (= SES under the reset threshold)" +
