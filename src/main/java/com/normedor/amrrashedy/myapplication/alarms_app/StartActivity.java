@@ -270,6 +270,7 @@ public class StartActivity extends AppCompatActivity {
                                             loadRewardedAd();
                                         }
                                     });
+                                    rewardedAd = null;
                                 } else {
                                     // No ad is loaded yet, or the last load failed. A new load is
                                     // started so a retry can succeed.
@@ -327,6 +328,7 @@ public class StartActivity extends AppCompatActivity {
                                             loadRewardedAd();
                                         }
                                     });
+                                    rewardedAd = null;
                                 } else {
                                     Toast.makeText(StartActivity.this, "Ad not ready. Please try again shortly.", Toast.LENGTH_SHORT).show();
                                     loadRewardedAd();
