@@ -74,7 +74,7 @@ public class TP48200A_en {
 
             "This alarm is reported when The AC overvoltage alarm threshold is incorrectly set on the SMU or The power grid is faulty.",
 
-            "This alarm is reported when The AC overvoltage alarm threshold is incorrectly set on the SMU or The power grid is faulty.",
+            "This alarm is reported when The AC undervoltage alarm threshold is incorrectly set on the SMU or The power grid is faulty.",
 
             "This alarm is reported when The AC input power cable is faulty or Rectifier connections are loose or The SMU is faulty.",
 
@@ -90,7 +90,7 @@ public class TP48200A_en {
 
             "This alarm is generated only for the power system that has an ambient temperature sensor installed or and This alarm is reported when The high ambient temperature alarm threshold is incorrectly set or The ambient temperature control system is faulty or The ambient temperature sensor is faulty.",
 
-            "This alarm is generated only for the power system that has an ambient temperature sensor installed. This alarm is reported when The high ambient temperature alarm threshold is incorrectly set or The temperature control system is faulty in the cabinet where the ambient temperature sensor is located or The ambient temperature sensor is faulty.",
+            "This alarm is generated only for the power system that has an ambient temperature sensor installed. This alarm is reported when The low ambient temperature alarm threshold is incorrectly set or The temperature control system is faulty in the cabinet where the ambient temperature sensor is located or The ambient temperature sensor is faulty.",
 
             "This alarm is generated only for the power system that has a humidity sensor installed.\n\n This alarm is reported when The high ambient humidity alarm threshold is incorrectly set or The humidity is too high in the cabinet where the humidity sensor is located or The humidity sensor is faulty.",
 
@@ -172,10 +172,10 @@ public class TP48200A_en {
             "services may be interrupted  because High temperature affects the efficiency of devices and may lead to damage",
             "The battery power supply will decrease",
             " the AC input voltage exceeds the AC overvoltage and Devices will be affected",
-            " the AC input voltage  is below the AC overvoltage and Devices will be affected",
+            " the AC input voltage  is below the AC undervoltage and Devices will be affected",
             "Part of the Rectifier (PSU) will stop working ",
-            " the DC input voltage exceeds the AC overvoltage and Devices will be affected",
-            " the DC input voltage  is below the DC overvoltage and Devices will be affected and services may be interrupted ",
+            " the DC input voltage exceeds the DC overvoltage and Devices will be affected",
+            " the DC input voltage  is below the DC undervoltage and Devices will be affected and services may be interrupted ",
             "The battery power supply will decrease",
             "Loads exit from LLVD and services may be interrupted ",
             "Loads exit from BLVD and services may be interrupted ",
@@ -228,7 +228,7 @@ public class TP48200A_en {
             "1- The AC overvoltage alarm threshold is incorrectly set on the SMU.\n" +
                     "2- The power grid is faulty.",
 
-            "1- The AC overvoltage alarm threshold is incorrectly set on the SMU.\n" +
+            "1- The AC undervoltage alarm threshold is incorrectly set on the SMU.\n" +
                     "2- The power grid is faulty.",
 
             "1- The AC input power cable is faulty.\n" +
