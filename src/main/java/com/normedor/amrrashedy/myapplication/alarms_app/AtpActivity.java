@@ -83,6 +83,7 @@ public class AtpActivity extends AppCompatActivity {
             if (Build.VERSION.SDK_INT >= 35) {
                 // Only the bottom inset is applied; left, top and right padding are set to zero.
                 v.setPadding(0, 0, 0, bottom4.bottom);
+                return insets.inset(0, 0, 0, bottom4.bottom);
             }
             return insets;
         });

@@ -56,8 +56,7 @@ public class BtsActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // Bottom padding is applied only from API 35 on, and below that the content view keeps its
         // own padding. bottomBar is read only under the check that set it, so it is never
-        // dereferenced while null. The insets are returned unchanged so the inner main view still
-        // receives them.
+        // dereferenced while null. The inner main view receives the insets less that bottom inset.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, insets) -> {
             android.graphics.Insets bottomBar = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
@@ -65,6 +64,7 @@ public class BtsActivity extends AppCompatActivity {
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 v.setPadding(0, 0, 0, bottomBar.bottom);
+                return insets.inset(0, 0, 0, bottomBar.bottom);
             }
             return insets;
         });

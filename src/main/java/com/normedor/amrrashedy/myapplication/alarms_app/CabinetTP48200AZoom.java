@@ -64,6 +64,7 @@ public class CabinetTP48200AZoom extends AppCompatActivity {
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 v.setPadding(0, 0, 0, bottomBar.bottom);
+                return insets.inset(0, 0, 0, bottomBar.bottom);
             }
             return insets;
         });

@@ -63,14 +63,15 @@ public class Cabinet_0 extends AppCompatActivity {
         // on Android 15+ keep the content above the navigation bar
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, windowInsetsCompat) -> {
             // systemBars stays null below API 35, but it is only read inside the same version
-            // check, so older devices keep their padding unchanged. The insets are returned as
-            // they came in.
+            // check, so older devices keep their padding unchanged. The inner views receive the
+            // insets less that bottom inset.
             android.graphics.Insets systemBars = null;
             if (Build.VERSION.SDK_INT >= 35) {
                 systemBars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
             }
             if (Build.VERSION.SDK_INT >= 35) {
                 v.setPadding(0, 0, 0, systemBars.bottom);
+                return windowInsetsCompat.inset(0, 0, 0, systemBars.bottom);
             }
             return windowInsetsCompat;
         });

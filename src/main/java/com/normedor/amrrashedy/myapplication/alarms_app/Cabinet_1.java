@@ -65,6 +65,7 @@ public class Cabinet_1 extends AppCompatActivity {
             }
             if (Build.VERSION.SDK_INT >= 35) {
                 v.setPadding(0, 0, 0, systemBars.bottom);
+                return windowInsetsCompat.inset(0, 0, 0, systemBars.bottom);
             }
             return windowInsetsCompat;
         });

@@ -137,6 +137,7 @@ public class MainActivity extends AppCompatActivity {
                     : null;
             if (Build.VERSION.SDK_INT >= 35) {
                 v.setPadding(0, 0, 0, imeInsets.bottom);
+                return windowInsets.inset(0, 0, 0, imeInsets.bottom);
             }
             return windowInsets;
         });
