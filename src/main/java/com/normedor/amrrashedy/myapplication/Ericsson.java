@@ -73,6 +73,7 @@ public class Ericsson extends AppCompatActivity {
                 if (Ericsson.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
              switch (position)
               {
                   case 1: x="rbs6201";
@@ -141,6 +142,7 @@ public class Ericsson extends AppCompatActivity {
                 if (Ericsson.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
                 switch (position)
                 {
                     case 1: x="package";
@@ -200,6 +202,7 @@ public class Ericsson extends AppCompatActivity {
                 if (Ericsson.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
 
                 switch (position)
                 {
@@ -252,6 +255,7 @@ public class Ericsson extends AppCompatActivity {
                 if (Ericsson.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
 
                 switch (position)
                 {
@@ -308,6 +312,7 @@ public class Ericsson extends AppCompatActivity {
                 if (Ericsson.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
 
                 switch (position)
                 {

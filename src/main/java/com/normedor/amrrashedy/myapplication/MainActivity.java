@@ -91,6 +91,7 @@ public class MainActivity extends AppCompatActivity {
                 if (currentItem == position) {
                     return;
                 }
+                parent.setSelection(0);
                 // Every key set here must match a case in Pdf_Viewer. A key with no case opens an
                 // empty viewer.
                 switch (position){
@@ -186,6 +187,7 @@ public class MainActivity extends AppCompatActivity {
                 if (currentItem == position) {
                     return;
                 }
+                parent.setSelection(0);
                     // There is no default, so an unmatched position leaves x as it was.
                     switch (position) {
                         case 1:
@@ -243,6 +245,7 @@ public class MainActivity extends AppCompatActivity {
                 if (currentItem == position) {
                     return;
                 }
+                parent.setSelection(0);
                 switch (position)
                 {
                     case 1:
