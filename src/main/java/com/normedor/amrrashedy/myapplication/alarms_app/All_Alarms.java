@@ -1633,7 +1633,7 @@ public class All_Alarms {
                     "2. Users in the cell served by the TRX cannot use services. In this case, handle this alarm immediately because the TRX is out of service.",
 
             "Major : The carrier cannot provide services. When the RF modules work in co-module software-defined ratio (SDR) mode, inter-RAT TRX configuration conflict affects services of other RATs.\n" +
-                    "Waring : The carrier cannot be enabled with the antenna hopping function.",
+                    "Minor : The carrier cannot be enabled with the antenna hopping function.",
 
             "The cell reporting this alarm cannot provide services.",
 
