@@ -2069,7 +2069,7 @@ public class All_Alarms {
                     "5-The local transmission port is faulty.\n" +
                     "6-The transmission link is faulty.",
             "1-The IP PM configured on the peer device side is inconsistent with that configured on the base station side.\n" +
-                    "2-The packet filtering function is enabled on the NE, but the corresponding ACL rule is \u200enot configured or is incorrectly configured.\u200e" +
+                    "2-The packet filtering function is enabled on the NE, but the corresponding ACL rule is \u200enot configured or is incorrectly configured.\u200e\n" +
                     "3-The differentiated services code point (DSCP) for the IP PM session has been changed on the transport network between the base station and the peer device.\n" +
                     "4-The bearing link of IP PM is faulty.\n" +
                     "5-The boards on the peer device side do not support the IP PM.\n" +
