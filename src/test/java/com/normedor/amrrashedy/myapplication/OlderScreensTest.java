@@ -1,6 +1,7 @@
 package com.normedor.amrrashedy.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,10 @@ public class OlderScreensTest {
     @Test
     public void spinnerPicksOpenTheirDocumentsAfterTheAd() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the videos entry opens its playlist and no document
+        ((Spinner) main.findViewById(R.id.siae)).setSelection(10, false);
+        assertEquals(Intent.ACTION_VIEW, next(main).getAction());
+        assertNull(next(main));
         assertEquals("alfo", pick(main, R.id.siae, 8));
         assertEquals("alfo.pdf", shownAsset("alfo"));
 
@@ -72,6 +77,8 @@ public class OlderScreensTest {
 
         main.findViewById(R.id.huawei).performClick();
         Activity huawei = Robolectric.buildActivity(Huawei.class, next(main)).setup().get();
+        assertEquals("rtn_manage", pick(huawei, R.id.huawei_rtn, 2));
+        // back from the document, the same entry opens it again
         assertEquals("rtn_manage", pick(huawei, R.id.huawei_rtn, 2));
     }
 

@@ -89,6 +89,11 @@ public class PdfListActivityTest {
         assertEquals("monitor_alarm", viewer.getStringExtra("vendor_name"));
         // the viewer finds the file for the title
         assertNotNull(PdfFileManager.getFileId(viewer.getStringExtra("title")));
+
+        // back from the viewer, the same title opens again, and nothing else opens
+        pick(spinner(list, 0), 2);
+        assertEquals("Emerson Router Configuration", shadowOf(list).getNextStartedActivity().getStringExtra("title"));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test

@@ -129,6 +129,7 @@ public class CabinetTrainingTest {
         idle(2500);
         assertEquals(R.drawable.atp_9, shownPicture(atp, R.id.imageView3_atp));
         assertEquals(R.raw.open_door, players.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertEquals("Door Alarm", alarmInfo(atp, com.google.android.material.R.id.snackbar_action)
                 .getStringExtra("alarmAtp"));
 

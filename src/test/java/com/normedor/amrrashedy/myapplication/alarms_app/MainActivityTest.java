@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -243,12 +244,18 @@ public class MainActivityTest {
     public void theKillSwitchValueOpensTheLicenseScreenWithTheServerMessage() {
         // as StartActivity stores the server's values
         prefs.edit().putString("licence", "Risk@321").putString("license_message", "Licence withdrawn").commit();
-        MainActivity activity = open("BTS");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context, MainActivity.class).putExtra("alarmType", "BTS")).setup();
+        MainActivity activity = screen.get();
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(License.class.getName(), next.getComponent().getClassName());
         License license = Robolectric.buildActivity(License.class, next).setup().get();
         assertEquals("Licence withdrawn", ((TextView) license.findViewById(R.id.textView13)).getText().toString());
+
+        // gone before its two-second progress dialog closes, the screen closes the dialog
+        screen.destroy();
+        assertFalse(activity.progressDialog.isShowing());
     }
 
     @Test
@@ -280,7 +287,11 @@ public class MainActivityTest {
         ViewGroup ad = first.findViewById(R.id.ad_container_2);
         assertEquals(1, ad.getChildCount());
         assertTrue(ad.getChildAt(0) instanceof NativeAdView);
-        for (int g = 1; g < 4; g++) {
+        // the row reused for the next group holds no ad
+        list(activity).collapseGroup(0);
+        View second = expand(activity, 1);
+        assertEquals(0, ((ViewGroup) second.findViewById(R.id.ad_container_2)).getChildCount());
+        for (int g = 2; g < 4; g++) {
             expand(activity, g);
         }
         assertEquals(4, AdCounterUtil.getCounter(activity));
