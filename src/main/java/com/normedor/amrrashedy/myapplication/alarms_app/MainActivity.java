@@ -129,15 +129,14 @@ public class MainActivity extends AppCompatActivity {
 
 
         // This second listener is on the content view and adds only bottom system bar padding, and
-        // only on SDK 35 and later. imeInsets holds system bar insets, not keyboard insets, and is
-        // null below 35, where it is never read.
+        // only on SDK 35 and later. systemBarInsets is null below 35, where it is never read.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, windowInsets) -> {
-            android.graphics.Insets imeInsets = Build.VERSION.SDK_INT >= 35
+            android.graphics.Insets systemBarInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                     ? windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets()
                     : null;
-            if (Build.VERSION.SDK_INT >= 35) {
-                v.setPadding(0, 0, 0, imeInsets.bottom);
-                return windowInsets.inset(0, 0, 0, imeInsets.bottom);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                v.setPadding(0, 0, 0, systemBarInsets.bottom);
+                return windowInsets.inset(0, 0, 0, systemBarInsets.bottom);
             }
             return windowInsets;
         });
@@ -210,15 +209,15 @@ public class MainActivity extends AppCompatActivity {
         // Only the RTN, BTS and ATP branches make the button visible and set selectedPdf, title
         // and vendor. For other types these stay null.
         infoButton.setVisibility(View.GONE);
-        // not_ar is true when the stored language is "ar", and it selects the Arabic tables.
-        boolean not_ar = shareref.getString("lang", "en").equals("ar");
+        // isArabic is true when the stored language is "ar", and it selects the Arabic tables.
+        boolean isArabic = shareref.getString("lang", "en").equals("ar");
         // alarms data
         expandableListView = findViewById(R.id.expandableListView);
 
         // These are independent ifs, not else-ifs. When more than one matches, the later block's
         // data and adapter replace the earlier ones.
         if (alarmType.equals("RTN")) {
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataRtnAr();
                 infoButton.setVisibility(View.VISIBLE);
                 selectedPdf = "RTN Cards";
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
         // This also matches on an alarmBts extra whatever alarmType is. BTS data has seven detail
         // fields, so it uses ExpandableListAdapter rather than ExpandableListAdapter2.
         if (alarmType.equals("BTS") || getIntent().getStringExtra("alarmBts") != null) {
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataAr();
                 infoButton.setVisibility(View.VISIBLE);
                 selectedPdf = "Board of the BBU3900";
@@ -263,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
         // This also matches on an alarmAtp extra whatever alarmType is.
         if (alarmType.equals("ATP") || getIntent().getStringExtra("alarmAtp") != null) {
 
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataAtpAr();
                 infoButton.setVisibility(View.VISIBLE);
                 selectedPdf = "Huawei TP48200 info";
@@ -284,8 +283,8 @@ public class MainActivity extends AppCompatActivity {
         // NEC, TN, SIAE, RBS6000 and NOKIA show no info button.
         if (alarmType.equals("NEC")) {
 
-            if (not_ar) {
-                expandableListDetail = getDataEncAr();
+            if (isArabic) {
+                expandableListDetail = getDataNecAr();
             } else {
                 expandableListDetail = getDataNecEn();
             }
@@ -297,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (alarmType.equals("TN")) {
 
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataTnAr();
             } else {
                 expandableListDetail = getDataTnEn();
@@ -310,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (alarmType.equals("SIAE")) {
 
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataSiaeAr();
             } else {
                 expandableListDetail = getDataSiaeEn();
@@ -322,7 +321,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (alarmType.equals("RBS6000")) {
 
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataRbs6000Ar();
             } else {
                 expandableListDetail = getDataRbs6000En();
@@ -334,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (alarmType.equals("NOKIA")) {
 
-            if (not_ar) {
+            if (isArabic) {
                 expandableListDetail = getDataNOKIAAr();
             } else {
                 expandableListDetail = getDataNOKIAEn();
@@ -359,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
             List<String> list_filtered = new ArrayList<>();
             HashMap<String, List<String>> node_filtered = new HashMap<String, List<String>>();
             for (int i = 0; i < expandableListTitle.size(); i++) {
-                String check_search = expandableListTitle.get(i).toString();
+                String check_search = expandableListTitle.get(i);
 
                 if (check_search.contains(et_search.getText().toString())) {
                     list_filtered.add(expandableListTitle.get(i));
@@ -378,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
             List<String> list_filtered = new ArrayList<>();
             HashMap<String, List<String>> node_filtered = new HashMap<String, List<String>>();
             for (int i = 0; i < expandableListTitle.size(); i++) {
-                String check_search = expandableListTitle.get(i).toString();
+                String check_search = expandableListTitle.get(i);
                 if (check_search.contains(et_search.getText().toString())) {
                     list_filtered.add(expandableListTitle.get(i));
                     node_filtered.put(expandableListTitle.get(i), expandableListDetail.get(expandableListTitle.get(i)));
@@ -486,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     for (int i = 0; i < expandableListTitle.size(); i++) {
                         // Both sides are lowercased, so "temp" matches "TEMP High".
-                        String check_search = expandableListTitle.get(i).toString().toLowerCase();
+                        String check_search = expandableListTitle.get(i).toLowerCase();
                         if (check_search.contains(et_search.getText().toString().toLowerCase())) {
                             list_filtered.add(expandableListTitle.get(i));
                             node_filtered.put(expandableListTitle.get(i), expandableListDetail.get(expandableListTitle.get(i)));
@@ -752,7 +751,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Builds the Arabic NEC table with the five-field order.
      */
-    public HashMap<String, List<String>> getDataEncAr() {
+    public HashMap<String, List<String>> getDataNecAr() {
 
         HashMap<String, List<String>> node_list = new HashMap<>();
         nec_ipaso_ar = new NEC_ipaso_ar();
