@@ -47,7 +47,7 @@ import java.util.List;
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
     /**
      * A row's comment views and comment list are its own: getChildView finds them in the row, and
-     * uploadComment and the row's click handlers use that row's.
+     * loadComments and the row's click handlers use that row's.
      */
     private Context context;
     private List<String> expandableListTitle;
@@ -132,8 +132,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View view) {
                 // The adapter's context must be a MainActivity, or this cast throws.
-                MainActivity main = (MainActivity) context;
-                 main.signIn();
+                ((MainActivity) context).signIn();
             }
         });
 
@@ -148,12 +147,12 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         see_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
+                loadComments(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
                 justifyListView(alarmListView);
             }
         });
         // Comments for this alarm are loaded on every bind, not only when see-all is pressed.
-        uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
+        loadComments(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
         alarmListView.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -200,7 +199,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         }
         // add comment to Firebase
         // time in this format
-        SimpleDateFormat formatter_2 = new SimpleDateFormat("dd-MMM-yy hh:mm");
+        SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yy hh:mm");
         saveComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,8 +208,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 if (etComment.getText().toString().length() >= 5) {
                     // Captured when Save is pressed. The format gives a two-digit day, a short
                     // month name, a two-digit year and a 12-hour clock with no AM/PM marker.
-                    Long timestamp_2 = System.currentTimeMillis();
-                    String modify_date = formatter_2.format(timestamp_2);
+                    String modify_date = formatter.format(System.currentTimeMillis());
                     // The user fields come from the "alarmsAppShared" preferences. A missing key
                     // becomes an empty string.
                     AlarmCommentModel alarmCommentModel = new AlarmCommentModel(
@@ -261,7 +259,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 textView.setText("رئيسي");
                 textView.setBackgroundColor(Color.rgb(255, 128, 0));
                 textView2.setText("تحذير");
-                textView2.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView2.setBackgroundColor(Color.CYAN);
                 // padding
                 alarm_des.setPadding(5, 5, 40, 5);
                 textView.setPadding(5, 5, 40, 5);
@@ -278,13 +276,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 break;
             case "Warning":
                 textView.setText("Warning");
-                textView.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView.setBackgroundColor(Color.CYAN);
                 break;
             case "Major,Warning":
                 textView.setText("Major");
                 textView.setBackgroundColor(Color.rgb(255, 128, 0));
                 textView2.setText("Warning");
-                textView2.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView2.setBackgroundColor(Color.CYAN);
                 break;
             case "حرج,رئيسي":
                 textView.setText("حرج");
@@ -333,7 +331,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 textView.setText("غير خطير");
                 textView.setBackgroundColor(Color.YELLOW);
                 textView2.setText("تحذير");
-                textView2.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView2.setBackgroundColor(Color.CYAN);
                 alarm_des.setPadding(5, 5, 40, 5);
                 textView.setPadding(5, 5, 40, 5);
                 alarm_impact.setPadding(5, 5, 40, 5);
@@ -355,7 +353,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 break;
             case "Warning,Major":
                 textView.setText("Warning");
-                textView.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView.setBackgroundColor(Color.CYAN);
                 textView2.setText("Major");
                 textView2.setBackgroundColor(Color.rgb(255, 128, 0));
                 break;
@@ -363,11 +361,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 textView.setText("Minor");
                 textView.setBackgroundColor(Color.YELLOW);
                 textView2.setText("Warning");
-                textView2.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView2.setBackgroundColor(Color.CYAN);
                 break;
             case "تحذير,رئيسي":
                 textView.setText("تحذير");
-                textView.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView.setBackgroundColor(Color.CYAN);
                 textView2.setText("رئيسي");
                 textView2.setBackgroundColor(Color.rgb(255, 128, 0));
                 alarm_des.setPadding(5, 5, 40, 5);
@@ -379,7 +377,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 break;
             case "تحذير":
                 textView.setText("تحذير");
-                textView.setBackgroundColor(Color.rgb(0, 255, 255));
+                textView.setBackgroundColor(Color.CYAN);
                 alarm_des.setPadding(5, 5, 40, 5);
                 textView.setPadding(5, 5, 40, 5);
                 alarm_impact.setPadding(5, 5, 40, 5);
@@ -558,8 +556,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
      * Empty result: the list and see-all are hidden and the arrow is removed. Three or more:
      * see-all and the arrow are shown. One or two: see-all and the arrow are hidden.
      */
-    public void uploadComment(final String alarmName, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
-        List<AlarmCommentModel> uploadList = new ArrayList<>();
+    public void loadComments(final String alarmName, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
+        List<AlarmCommentModel> comments = new ArrayList<>();
         // Hidden until the first snapshot decides between the list and the "no comment" text.
         alarmListView.setVisibility(View.GONE);
         Object previousListener = alarmListView.getTag(R.id.commentListView);
@@ -569,17 +567,17 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         ValueEventListener commentListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                uploadList.clear();
+                comments.clear();
                 for (DataSnapshot postSnapshot : snapshot.getChildren()) {
                     AlarmCommentModel alarmCommentModel = postSnapshot.getValue(AlarmCommentModel.class);
                     if (alarmCommentModel.alarmName.equals(alarmName)) {
-                        uploadList.add(alarmCommentModel);
+                        comments.add(alarmCommentModel);
                     }
                 }
-                listViewAdapter = new ListViewAdapter(context, R.layout.list_item, uploadList);
+                listViewAdapter = new ListViewAdapter(context, R.layout.list_item, comments);
                 alarmListView.setAdapter(listViewAdapter);
                 listViewAdapter.notifyDataSetChanged();
-                if (uploadList.isEmpty()) {
+                if (comments.isEmpty()) {
                     noComment.setVisibility(View.VISIBLE);
                     alarmListView.setVisibility(View.GONE);
                     see_all.setVisibility(View.GONE);
@@ -592,7 +590,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 
                 }
-                if(uploadList.size() >= 3){
+                if(comments.size() >= 3){
                     comment_user_title.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.up_and_down,0);
                     see_all.setVisibility(View.VISIBLE);
                 } else {
@@ -625,8 +623,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             return;
         }
         int totalHeight = 0;
-        for (int size = 0; size < myListAdapter.getCount(); size++) {
-            View listItem = myListAdapter.getView(size, null, myListView);
+        for (int position = 0; position < myListAdapter.getCount(); position++) {
+            View listItem = myListAdapter.getView(position, null, myListView);
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();
         }

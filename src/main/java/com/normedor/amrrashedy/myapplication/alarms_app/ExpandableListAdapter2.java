@@ -381,7 +381,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
         see_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
+                loadComments(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
                 justifyListView(alarmListView);
             }
         });
@@ -442,8 +442,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // save data to DB
                 if (etComment.getText().toString().length() >= 5) {
-                    Long date = System.currentTimeMillis();
-                    String modify_date = sdf.format(date);
+                    String modify_date = sdf.format(System.currentTimeMillis());
                     AlarmCommentModel alarmComment = new AlarmCommentModel("" + expandableListTitle.get(listPosition),
                             "" + shareref.getString("urlPhoto", ""),
                             "" + shareref.getString("userUid", ""),
@@ -478,7 +477,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
 
         //set comment function end
-        uploadComment(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
+        loadComments(expandableListTitle.get(listPosition), alarmListView, noComment, see_all, comment_user_title);
 
         // The ad callback runs later and can only capture an effectively final variable.
         // convertView is reassigned above, so a final copy is needed.
@@ -603,28 +602,28 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
     /**
      * Reads the whole alarms_comments node and keeps only the comments whose alarmName equals
-     * root_name, the group title, in a list of its own shown in the given row's views. The
+     * alarmName, the group title, in a list of its own shown in the given row's views. The
      * listener stays attached until the same row's views are given another, so the list is rebuilt
      * on every change under that node.
      */
-    public void uploadComment(String root_name, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
-        List<AlarmCommentModel> uploadList = new ArrayList<>();
+    public void loadComments(String alarmName, ListView alarmListView, TextView noComment, TextView see_all, TextView comment_user_title) {
+        List<AlarmCommentModel> comments = new ArrayList<>();
 
         ValueEventListener valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                uploadList.clear();
+                comments.clear();
                 for (DataSnapshot postSnapshot : snapshot.getChildren()) {
-                    AlarmCommentModel upload = postSnapshot.getValue(AlarmCommentModel.class);
-                    if (upload.alarmName.equals(root_name)) {
-                        uploadList.add(upload);
+                    AlarmCommentModel comment = postSnapshot.getValue(AlarmCommentModel.class);
+                    if (comment.alarmName.equals(alarmName)) {
+                        comments.add(comment);
                     }
                 }
-                listViewAdapter = new ListViewAdapter(context, R.layout.list_item_2, uploadList);
+                listViewAdapter = new ListViewAdapter(context, R.layout.list_item_2, comments);
                 alarmListView.setAdapter(listViewAdapter);
                 // With no comments, the empty message is shown and the list and "see all" are
                 // hidden.
-                if (uploadList.isEmpty()) {
+                if (comments.isEmpty()) {
                     noComment.setVisibility(View.VISIBLE);
                     alarmListView.setVisibility(View.GONE);
                     see_all.setVisibility(View.GONE);
@@ -637,7 +636,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
                 // From 3 comments up, the scroll hint icon and "see all" are shown; below that they
                 // are hidden.
-                if (uploadList.size() >= 3) {
+                if (comments.size() >= 3) {
                     comment_user_title.setCompoundDrawablesWithIntrinsicBounds( 0, 0 , R.drawable.up_and_down , 0);
                     see_all.setVisibility(View.VISIBLE);
                 } else {
@@ -673,8 +672,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
         }
         //measure every item to get the total height
         int totalHeight = 0;
-        for (int size = 0; size < myListAdapter.getCount(); size++) {
-            View listItem = myListAdapter.getView(size, null, myListView);
+        for (int position = 0; position < myListAdapter.getCount(); position++) {
+            View listItem = myListAdapter.getView(position, null, myListView);
             // Passing 0, 0 measures each row unconstrained, which gives its natural height.
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();
