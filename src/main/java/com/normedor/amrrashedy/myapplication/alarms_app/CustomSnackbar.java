@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
@@ -97,7 +96,7 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
      */
     public CustomSnackbar setActionTow(CharSequence text, final View.OnClickListener listener1,final View.OnClickListener listener2){
         getView().findViewById(R.id.view1).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout2)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout2).setVisibility(View.VISIBLE);
         Button button1 = getView().findViewById(R.id.snackbar_action);
         button1.setText(text);
         button1.setVisibility(View.VISIBLE);
@@ -127,9 +126,9 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     public CustomSnackbar setActionThree(CharSequence text, final View.OnClickListener listener1,
                                          final View.OnClickListener listener2, final View.OnClickListener listener3){
         getView().findViewById(R.id.view1).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout2)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout2).setVisibility(View.VISIBLE);
         getView().findViewById(R.id.view2).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout3)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout3).setVisibility(View.VISIBLE);
         Button button1 = getView().findViewById(R.id.snackbar_action);
         button1.setText(text);
         button1.setVisibility(View.VISIBLE);
@@ -170,11 +169,11 @@ public class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     public CustomSnackbar setActionFour(CharSequence text, final View.OnClickListener listener1,
                                         final View.OnClickListener listener2, final View.OnClickListener listener3, final View.OnClickListener listener4){
         getView().findViewById(R.id.view1).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout2)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout2).setVisibility(View.VISIBLE);
         getView().findViewById(R.id.view2).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout3)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout3).setVisibility(View.VISIBLE);
         getView().findViewById(R.id.view3).setVisibility(View.VISIBLE);
-        ((LinearLayout)getView().findViewById(R.id.linearLayout4)).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.linearLayout4).setVisibility(View.VISIBLE);
 
         Button button1 = getView().findViewById(R.id.snackbar_action);
         button1.setText(text);

@@ -391,8 +391,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
         alarmListView.setOnTouchListener(new ListView.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int action = event.getAction();
-                switch (action) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // Disallow the parent to intercept touch events.
                         v.getParent().requestDisallowInterceptTouchEvent(true);

@@ -27,18 +27,18 @@ public class ExpandableListDataPump {
 
         // set a master loop to fill data in each row method
         for (int a = 0; a < alarm_name_list.length; a++) {
-            List<String> alarm_name = new ArrayList<String>();
+            List<String> alarm_details = new ArrayList<String>();
             // Each list holds seven entries in this order: id, description, severity, impact,
             // causes, site handling, remote handling.
-            alarm_name.add(alarm_id_list[a]);
-            alarm_name.add(alarm_description_list[a]);
-            alarm_name.add(alarm_severity_list[a]);
-            alarm_name.add(alarm_impact_list[a]);
-            alarm_name.add(possible_causes_list[a]);
-            alarm_name.add(site_handling_list[a]);
-            alarm_name.add(remote_handling_list[a]);
+            alarm_details.add(alarm_id_list[a]);
+            alarm_details.add(alarm_description_list[a]);
+            alarm_details.add(alarm_severity_list[a]);
+            alarm_details.add(alarm_impact_list[a]);
+            alarm_details.add(possible_causes_list[a]);
+            alarm_details.add(site_handling_list[a]);
+            alarm_details.add(remote_handling_list[a]);
             // If two alarms share a name, the later one replaces the earlier one.
-            expandableListDetail.put(alarm_name_list[a], alarm_name);
+            expandableListDetail.put(alarm_name_list[a], alarm_details);
 
         }
 

@@ -44,11 +44,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
 
 
-            String MessageBody = remoteMessage.getNotification().getBody();
+            String messageBody = remoteMessage.getNotification().getBody();
             // A notification with no body shows nothing.
             if(remoteMessage.getNotification().getBody() != null ){
 
-                sendNotification(MessageBody);
+                sendNotification(messageBody);
             }
         }
     }

@@ -426,8 +426,7 @@ public class StartActivity extends AppCompatActivity {
      * onCreateOptionsMenu.
      */
     private void signOut(){
-        FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        mAuth.signOut();
+        FirebaseAuth.getInstance().signOut();
         Toast.makeText(this, "Sign Out Successfully", Toast.LENGTH_SHORT).show();
         // The item stays disabled until the menu is created again with a signed-in user.
         signOutMenu.findItem(R.id.signOut).setEnabled(false);
@@ -478,10 +477,9 @@ public class StartActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String currentVersionStr = pInfo.versionName;
         // versionName must be a single decimal number that Float.parseFloat accepts, such as
         // "2.3".
-        currentVersion = Float.parseFloat(currentVersionStr);
+        currentVersion = Float.parseFloat(pInfo.versionName);
     }
 
     private void showUpdateDialog() {
