@@ -33,11 +33,11 @@ public class OnlineCoursesActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).hide();
 
         // On API 35+ pad the content above the bottom system bar
-        View decor = findViewById(android.R.id.content);
+        View content = findViewById(android.R.id.content);
         // On API 35 and above, the content view gets bottom padding equal to the system bar
         // height; for example, a 48px navigation bar gives 48px of bottom padding. Below API 35,
         // systemBars stays null but is never read, because the same version check guards its use.
-        ViewCompat.setOnApplyWindowInsetsListener(decor, (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(content, (view, insets) -> {
             android.graphics.Insets systemBars = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                     ? insets.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets()
                     : null;

@@ -73,17 +73,17 @@ public class AtpActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // for removing bottom space on Android 15 (API 35) and above
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, insets) -> {
-            android.graphics.Insets bottom4 = null;
-            // bottom4 is set and read only under the same API 35 check, so it is never read while
+            android.graphics.Insets bottomBar = null;
+            // bottomBar is set and read only under the same API 35 check, so it is never read while
             // null.
-            if (Build.VERSION.SDK_INT >= 35) {
-                bottom4 = insets.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                bottomBar = insets.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
             }
             // Apply the insets paddings to the view.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 // Only the bottom inset is applied; left, top and right padding are set to zero.
-                v.setPadding(0, 0, 0, bottom4.bottom);
-                return insets.inset(0, 0, 0, bottom4.bottom);
+                v.setPadding(0, 0, 0, bottomBar.bottom);
+                return insets.inset(0, 0, 0, bottomBar.bottom);
             }
             return insets;
         });

@@ -66,10 +66,10 @@ public class Cabinet_0 extends AppCompatActivity {
             // check, so older devices keep their padding unchanged. The inner views receive the
             // insets less that bottom inset.
             android.graphics.Insets systemBars = null;
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
             }
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 v.setPadding(0, 0, 0, systemBars.bottom);
                 return windowInsetsCompat.inset(0, 0, 0, systemBars.bottom);
             }

@@ -60,10 +60,10 @@ public class Cabinet_1 extends AppCompatActivity {
             // Only read under the same API 35 check, so the null value is never used. Older
             // devices keep their padding.
             android.graphics.Insets systemBars = null;
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
             }
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 v.setPadding(0, 0, 0, systemBars.bottom);
                 return windowInsetsCompat.inset(0, 0, 0, systemBars.bottom);
             }
