@@ -93,21 +93,16 @@ public class Cabinet_0 extends AppCompatActivity {
         listView.setAdapter(listAdapter);
 // Set an OnItemClickListener on this ListView
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // The third parameter, named id, is the clicked row's position (0 to 9, in maintitle
-            // order). The fourth parameter is not used.
-            public void onItemClick(AdapterView<?> parent, final View view, int id, long mLastClickTime) {
-                switch (id) {
+            // position is the clicked row's, 0 to 9 in maintitle order.
+            public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+                switch (position) {
                     case 0://Disconnect fiber cable
                         // SceneAnimation receives imageView2, the six fiber frames and 250. This
                         // case sets no still picture of its own.
                         new SceneAnimation(imageView2, dis_fiber,250);
-                        String alarmName = "RF Unit Maintenance Link Failure";
-                        String alarmName2 = "Local Cell Unusable";
-                        String alarmName3 = "BBU CPRI Interface Error";
-                        String alarmName4 = "Cell Unavailable";
                         // Fiber loss raises four alarms at once, so they share one multi-action
                         // snackbar instead of a plain one.
-                        setFourSnackbar(alarmName,alarmName2,alarmName3,alarmName4);
+                        setFourSnackbar("RF Unit Maintenance Link Failure","Local Cell Unusable","BBU CPRI Interface Error","Cell Unavailable");
                         break;
                     case 1: // disconnect outer fan
                         setAlarm("Fan Stalled",R.drawable.cab_0_outer_fan, imageView2,view);

@@ -87,15 +87,14 @@ public class Cabinet_1 extends AppCompatActivity {
         listView.setAdapter(listAdapter);
 // Set an OnItemClickListener on this ListView
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // id is the clicked row's position, 0 to 6 in maintitle order.
-            public void onItemClick(AdapterView<?> parent, final View view, int id, long mLastClickTime) {
-                switch (id) {
+            // position is the clicked row's, 0 to 6 in maintitle order.
+            public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+                switch (position) {
                     case 0://TO Disconnect feeder cable
                         // The animation drives the picture here. setAlarm2 shows the snackbar
                         // without touching imageView; setAlarm would set a still picture as well.
                         new SceneAnimation(imageView, dis_feeder,250);
-                        String alarmFail = "RF Unit VSWR Threshold Crossed";
-                        setAlarm2(alarmFail,view);
+                        setAlarm2("RF Unit VSWR Threshold Crossed",view);
                         break;
                     case 1: // TO disconnect tem cable
                         setAlarm("Sensor Failure",R.drawable.cab_1_tem_sensor, imageView,view);
@@ -107,14 +106,12 @@ public class Cabinet_1 extends AppCompatActivity {
                         setAlarm("Monitoring Device Maintenance Link Failure",R.drawable.cab_1_fmu_power, imageView,view);
                         break;
                     case 4://To disconnect MRFU Power Cable
-                        String alarmStr5_1 = "RF Unit Maintenance Link Failure";
                         // MRFU power and CPRI loss raise the same three alarms and differ only in
                         // the picture.
-                        setThreeSnackbar(alarmStr5_1,"GSM Cell out of Service","BBU CPRI Interface Error",R.drawable.cab_1_rf_power);
+                        setThreeSnackbar("RF Unit Maintenance Link Failure","GSM Cell out of Service","BBU CPRI Interface Error",R.drawable.cab_1_rf_power);
                         break;
                     case 5: // TO disconnect CPRI Cable
-                        String cpriAlarm = "RF Unit Maintenance Link Failure";
-                        setThreeSnackbar(cpriAlarm,"GSM Cell out of Service","BBU CPRI Interface Error",R.drawable.cab_1_cpri_cable);
+                        setThreeSnackbar("RF Unit Maintenance Link Failure","GSM Cell out of Service","BBU CPRI Interface Error",R.drawable.cab_1_cpri_cable);
                         break;
                     case 6: // disconnect RX cable
                         setAlarm("RX Channel RTWP/RSSI Unbalanced Between RF Units",R.drawable.cab_1_rx_cable, imageView,view);
