@@ -80,18 +80,18 @@ public class BtsActivity extends AppCompatActivity {
         // Closed-cabinet image. open_cab_0 is in neither frame list.
         imageView.setImageResource(R.drawable.open_cab_0);
 
-        SimpleTooltip tooltip = new SimpleTooltip.Builder(this)
+        new SimpleTooltip.Builder(this)
                 .anchorView(button_open_0)
                 .text("Click below to open Cabinet-0")
                 .gravity(Gravity.TOP)
-                .build();
-        tooltip.show();
-        SimpleTooltip tooltip2 = new SimpleTooltip.Builder(this)
+                .build()
+                .show();
+        new SimpleTooltip.Builder(this)
                 .anchorView(button_open_1)
                 .text("Click below to open Cabinet-1")
                 .gravity(Gravity.TOP)
-                .build();
-        tooltip2.show();
+                .build()
+                .show();
 
         button_cab_zoom_0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,12 +145,12 @@ public class BtsActivity extends AppCompatActivity {
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.open_door);
         mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
-        SimpleTooltip tooltip3 = new SimpleTooltip.Builder(this)
+        new SimpleTooltip.Builder(this)
                 .anchorView(button_cab_zoom_0)
                 .text("Click below cabinet-0 Actions")
                 .gravity(Gravity.TOP)
-                .build();
-        tooltip3.show();
+                .build()
+                .show();
 
     }
 
@@ -178,12 +178,12 @@ public class BtsActivity extends AppCompatActivity {
         MediaPlayer mp = MediaPlayer.create(BtsActivity.this, R.raw.open_door);
         mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
-        SimpleTooltip tooltip4 = new SimpleTooltip.Builder(this)
+        new SimpleTooltip.Builder(this)
                 .anchorView(button_cab_zoom_1)
                 .text("Click below Cabinet-1 Actions")
                 .gravity(Gravity.TOP)
-                .build();
-        tooltip4.show();
+                .build()
+                .show();
 
     }
 
