@@ -34,7 +34,7 @@ public class Ericsson extends AppCompatActivity {
      * Key of the latest selection, shared by all five spinners. onAdClosed reads it when the ad
      * closes, so it opens the document picked most recently.
      */
-    String x;
+    String documentKey;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,11 +76,11 @@ public class Ericsson extends AppCompatActivity {
                 parentView.setSelection(0);
              switch (position)
               {
-                  case 1: x="rbs6201";
+                  case 1: documentKey="rbs6201";
                       break;
-                  case 2: x="rbs_overview";
+                  case 2: documentKey="rbs_overview";
                       break;
-                  case 3: x="idb";
+                  case 3: documentKey="idb";
                       break;
 
                    }
@@ -92,7 +92,7 @@ public class Ericsson extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -108,7 +108,7 @@ public class Ericsson extends AppCompatActivity {
                         // mInterstitialAd is reused, so later selections check that same object
                         // with isLoaded().
                         Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -145,26 +145,26 @@ public class Ericsson extends AppCompatActivity {
                 parentView.setSelection(0);
                 switch (position)
                 {
-                    case 1: x="package";
+                    case 1: documentKey="package";
                         break;
-                    case 2: x="cabinet";
+                    case 2: documentKey="cabinet";
                         break;
-                    case 3: x="o_m";
+                    case 3: documentKey="o_m";
                         break;
-                    case 4: x="site";
+                    case 4: documentKey="site";
                         break;
-                    case 5: x="ret";
+                    case 5: documentKey="ret";
                         break;
-                    case 6: x="ncli";
+                    case 6: documentKey="ncli";
                         break;
                 }
 
-                // Same show-or-open flow as the 2G spinner, using the key just stored in x.
+                // Same show-or-open flow as the 2G spinner, using the documentKey just stored.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -174,7 +174,7 @@ public class Ericsson extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -206,9 +206,9 @@ public class Ericsson extends AppCompatActivity {
 
                 switch (position)
                 {
-                    case 1: x="tcu_con";
+                    case 1: documentKey="tcu_con";
                         break;
-                    case 2: x="tcu";
+                    case 2: documentKey="tcu";
                         break;
                 }
 
@@ -216,7 +216,7 @@ public class Ericsson extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -226,7 +226,7 @@ public class Ericsson extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -259,9 +259,9 @@ public class Ericsson extends AppCompatActivity {
 
                 switch (position)
                 {
-                    case 1: x="baseband_access";
+                    case 1: documentKey="baseband_access";
                         break;
-                    case 2: x="baseband_backup";
+                    case 2: documentKey="baseband_backup";
                         break;
 
                 }
@@ -270,7 +270,7 @@ public class Ericsson extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -280,7 +280,7 @@ public class Ericsson extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -316,20 +316,20 @@ public class Ericsson extends AppCompatActivity {
 
                 switch (position)
                 {
-                    case 1: x="traffic_node";
+                    case 1: documentKey="traffic_node";
                         break;
-                    case 2: x="mini_link";
+                    case 2: documentKey="mini_link";
                         break;
-                    case 3: x="pt2020";
+                    case 3: documentKey="pt2020";
                         break;
-                    case 4: x="xpic";
+                    case 4: documentKey="xpic";
                         break;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -339,7 +339,7 @@ public class Ericsson extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Ericsson.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 

@@ -33,7 +33,7 @@ public class Huawei extends AppCompatActivity {
      * Key of the latest selection, shared by all spinners and read by onAdClosed when the ad
      * closes.
      */
-    String x;
+    String documentKey;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,9 +71,9 @@ public class Huawei extends AppCompatActivity {
                 }
              switch (position)
               {
-                  case 1: x="gtmu";
+                  case 1: documentKey="gtmu";
                       break;
-                  case 2: x="cabinet_structure";
+                  case 2: documentKey="cabinet_structure";
                       break;
                }
                 parentView.setSelection(0);
@@ -83,12 +83,12 @@ public class Huawei extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
                 // Replaced on each selection, so only the newest listener runs and it opens one
-                // viewer for the current x.
+                // viewer for the current documentKey.
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
@@ -97,7 +97,7 @@ public class Huawei extends AppCompatActivity {
                             // The next ad was requested just above, before the viewer opens, so a
                             // later selection may find it loaded.
                             Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                            intent.putExtra("x",x);
+                            intent.putExtra("x",documentKey);
                             startActivity(intent);
                     }
 
@@ -130,15 +130,15 @@ public class Huawei extends AppCompatActivity {
                 }
                 switch (position)
                 {
-                    case 1: x="manage";
+                    case 1: documentKey="manage";
                         break;
-                    case 2: x="download";
+                    case 2: documentKey="download";
                         break;
-                    case 3: x="upload";
+                    case 3: documentKey="upload";
                         break;
-                    case 4: x="ret_huawei";
+                    case 4: documentKey="ret_huawei";
                         break;
-                    case 5: x="upgrade";
+                    case 5: documentKey="upgrade";
                         break;
                 }
                 parentView.setSelection(0);
@@ -147,7 +147,7 @@ public class Huawei extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -157,7 +157,7 @@ public class Huawei extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -189,9 +189,9 @@ public class Huawei extends AppCompatActivity {
                 }
                 switch (position)
                 {
-                    case 1: x="atn";
+                    case 1: documentKey="atn";
                         break;
-                    case 2: x="ptn";
+                    case 2: documentKey="ptn";
                         break;
 
                 }
@@ -201,7 +201,7 @@ public class Huawei extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -211,7 +211,7 @@ public class Huawei extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -244,9 +244,9 @@ public class Huawei extends AppCompatActivity {
 
                 switch (position)
                 {
-                    case 1: x="rtn_install";
+                    case 1: documentKey="rtn_install";
                         break;
-                    case 2: x="rtn_manage";
+                    case 2: documentKey="rtn_manage";
                         break;
                 }
                 parentView.setSelection(0);
@@ -255,7 +255,7 @@ public class Huawei extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -265,7 +265,7 @@ public class Huawei extends AppCompatActivity {
                         // Load the next interstitial.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(Huawei.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
      * Key of the last chosen document. All three spinners share it, and the ad close callback
      * reads it again, so it holds whatever the latest selection wrote.
      */
-    String x;
+    String documentKey;
     Button ericsson;
     Button huawei;
     private InterstitialAd mInterstitialAd;
@@ -65,23 +65,23 @@ public class MainActivity extends AppCompatActivity {
 
         //_______________________________________SIAE______________________________________________________________________
 
-        List<String> sple = new ArrayList<String>();
+        List<String> siaeEntries = new ArrayList<String>();
         // Index 0 is a header, not a document. The switch below maps each later index to a key, so
         // reordering or inserting entries means updating the cases.
-        sple.add("SIAE");
-        sple.add("Information");
-        sple.add("Up Management");
-        sple.add("Switching Lans");
-        sple.add("Backup");
-        sple.add("FrimWare Updata");
-        sple.add("ospf");
-        sple.add("Report");
-        sple.add("Alfo Plus 80HD");
-        sple.add("AGS-20 Config");
-        sple.add("SIAE Troubleshoot Videos");
-        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
-                R.layout.spinner_item, sple);
-        siae.setAdapter(dataAdapter1);
+        siaeEntries.add("SIAE");
+        siaeEntries.add("Information");
+        siaeEntries.add("Up Management");
+        siaeEntries.add("Switching Lans");
+        siaeEntries.add("Backup");
+        siaeEntries.add("FrimWare Updata");
+        siaeEntries.add("ospf");
+        siaeEntries.add("Report");
+        siaeEntries.add("Alfo Plus 80HD");
+        siaeEntries.add("AGS-20 Config");
+        siaeEntries.add("SIAE Troubleshoot Videos");
+        ArrayAdapter<String> siaeAdapter = new ArrayAdapter<String>(this,
+                R.layout.spinner_item, siaeEntries);
+        siae.setAdapter(siaeAdapter);
         siae.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -96,31 +96,31 @@ public class MainActivity extends AppCompatActivity {
                 // empty viewer.
                 switch (position){
                     case 8 :
-                        x="alfo";
+                        documentKey="alfo";
                         break;
                     case 9:
-                        x="ags20";
+                        documentKey="ags20";
                         break;
                     case 5:
-                        x="firm";
+                        documentKey="firm";
                         break;
                     case 6:
-                        x="ospf";
+                        documentKey="ospf";
                         break;
                     case 2:
-                        x="management";
+                        documentKey="management";
                         break;
                     case 3:
-                        x="switch";
+                        documentKey="switch";
                         break;
                     case 4:
-                        x="backup";
+                        documentKey="backup";
                         break;
                     case 1:
-                        x="information";
+                        documentKey="information";
                         break;
                     case 7:
-                        x="report";
+                        documentKey="report";
                         break;
                     //Start Video
                     case 10:
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
                 });
@@ -170,17 +170,17 @@ public class MainActivity extends AppCompatActivity {
         });
         //________________________________________________________________________________________________________
         //___________________________________Monitor Alamr_______________________________________________________________
-        List<String> sple3 = new ArrayList<String>();
+        List<String> monitorEntries = new ArrayList<String>();
         // Same layout as the SIAE list: index 0 is the header, and indices 1 to 3 map to keys in
         // the switch below.
-        sple3.add("MONITOR ALAEMS");
-        sple3.add("Kintec & Verex");
-        sple3.add("Emerson");
-        sple3.add("Ericsson SSC-02&RBS6601");
+        monitorEntries.add("MONITOR ALAEMS");
+        monitorEntries.add("Kintec & Verex");
+        monitorEntries.add("Emerson");
+        monitorEntries.add("Ericsson SSC-02&RBS6601");
 
-        ArrayAdapter<String> dataAdapter3 = new ArrayAdapter<String>(this, R.layout.spinner_item,sple3);
-        dataAdapter3.setDropDownViewResource(R.layout.spinner_item);
-        monitor.setAdapter(dataAdapter3);
+        ArrayAdapter<String> monitorAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item,monitorEntries);
+        monitorAdapter.setDropDownViewResource(R.layout.spinner_item);
+        monitor.setAdapter(monitorAdapter);
         monitor.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -188,16 +188,16 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
                 parent.setSelection(0);
-                    // There is no default, so an unmatched position leaves x as it was.
+                    // There is no default, so an unmatched position leaves documentKey as it was.
                     switch (position) {
                         case 1:
-                            x = "kintec";
+                            documentKey = "kintec";
                             break;
                         case 2:
-                            x = "emrson";
+                            documentKey = "emrson";
                             break;
                         case 3:
-                            x = "scu";
+                            documentKey = "scu";
                             break;
                     }
 
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
                         mInterstitialAd.show();
                     }else {
                         Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
 
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
                 });
@@ -228,17 +228,17 @@ public class MainActivity extends AppCompatActivity {
 
         //________________________________________________________________________________________________________
         //___________________________________power_______________________________________________________________
-        List<String> sple1 = new ArrayList<String>();
+        List<String> powerEntries = new ArrayList<String>();
         // Index 0 is the header, indices 1 to 3 are documents, and 4 opens the video list.
-        sple1.add("POWER CABINET");
-        sple1.add("Ericsson Nova");
-        sple1.add("Huawei Battery Test");
-        sple1.add("Emerson power");
-        sple1.add("power Troubleshoot videos");
+        powerEntries.add("POWER CABINET");
+        powerEntries.add("Ericsson Nova");
+        powerEntries.add("Huawei Battery Test");
+        powerEntries.add("Emerson power");
+        powerEntries.add("power Troubleshoot videos");
 
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, R.layout.spinner_item,sple1);
-        dataAdapter2.setDropDownViewResource(R.layout.spinner_item);
-        power.setAdapter(dataAdapter2);
+        ArrayAdapter<String> powerAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item,powerEntries);
+        powerAdapter.setDropDownViewResource(R.layout.spinner_item);
+        power.setAdapter(powerAdapter);
         power.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -249,14 +249,14 @@ public class MainActivity extends AppCompatActivity {
                 switch (position)
                 {
                     case 1:
-                        x="nova";
+                        documentKey="nova";
                         break;
                     case 2:
                         // Pdf_Viewer maps "etp" to the battery PDF, matching entry 2 here.
-                        x="etp";
+                        documentKey="etp";
                         break;
                     case 3:
-                        x="emerson_power";
+                        documentKey="emerson_power";
                         break;
                     //Start Video
                     case 4:
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                    intent.putExtra("x",x);
+                    intent.putExtra("x",documentKey);
                     startActivity(intent);
                 }
 
@@ -287,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent(MainActivity.this, Pdf_Viewer.class);
-                        intent.putExtra("x",x);
+                        intent.putExtra("x",documentKey);
                         startActivity(intent);
                     }
                 });

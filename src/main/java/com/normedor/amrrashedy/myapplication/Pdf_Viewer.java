@@ -1,6 +1,5 @@
 package com.normedor.amrrashedy.myapplication;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,11 +29,10 @@ public class Pdf_Viewer extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //________________________________________Git Value________________________________________________
-        Intent intent= this.getIntent();
         // The extra name "x" must match the putExtra key the sender uses.
-        String rcv= intent.getStringExtra("x");
-        // No document was chosen (e.g. a video entry was picked first)
-        if (rcv == null) {
+        String documentKey = getIntent().getStringExtra("x");
+        // No document was chosen
+        if (documentKey == null) {
             // Switching on a null String throws NullPointerException, so the activity closes
             // before reaching the switch.
             finish();
@@ -42,7 +40,7 @@ public class Pdf_Viewer extends AppCompatActivity {
         }
 
         //_________________________________________Ericsson Files________________________________________________
-        switch (rcv) {
+        switch (documentKey) {
             // Each case maps a key to a file name under assets, and that file must be packaged
             // with the app. Keys and file names often differ (for example "idb" loads
             // create_idp.pdf and "etp" loads hawuie_battery.pdf), so look up changes by key. A key
