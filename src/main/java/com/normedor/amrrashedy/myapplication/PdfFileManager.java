@@ -15,7 +15,7 @@ public class PdfFileManager {
      * filled in its instance initializer. If a title were repeated within one block, only its last
      * ID would be kept, with no error.
      */
-    private static final Map<String, String> LAG_FILES = new HashMap<String, String>() {{
+    private static final Map<String, String> HUAWEI_TX_FILES = new HashMap<String, String>() {{
         put("Resolving Abnormal Communication Status on Huawei RTN Troubleshooting Guide", "1-lDCcJnrTog7nk9UpGNcP1MutlzDeY8w");
         put("Microwave Components Couplers Waveguides and Installation Methods", "1D2-9Th1ZKIzniXGVtKYB3T8UZX1uCnxT");
         put("RTN LAG_MEMBER_DOWN Alarm", "198DY6HSnBfKf8XgQ_8SA-ic8MuIwnUYn");
@@ -143,7 +143,7 @@ public class PdfFileManager {
         put("Huawei New Optix OSN-3500 Configuration", "12mbpmrhV61fcNWlEzwRWuM3cw8MNWO8t");
     }};
 
-    private static final Map<String, String> NOKIA_ENODEB_FILES = new HashMap<String, String>() {{
+    private static final Map<String, String> HUAWEI_BTS3900_FILES = new HashMap<String, String>() {{
         put("Board of the BBU3900", "1-VDHMZRBVnDUJ2mmEvvOD2ijZH6guuGm");
         put("Huawei External Alarm for Indoor Sites", "1t-qUNG2Ll5HtQLCK0CU3kQS-Zlx7hDoq");
         put("Telecom Tower Components", "1Z0fEz3LvEPVKZnkkRLdDAWP7tgVoT2X5");
@@ -172,7 +172,7 @@ public class PdfFileManager {
         put("XPIC Installation", "1KPN0-2U4J_QnybMzLCp_7CeI-GdC3ua9");
     }};
 
-    private static final Map<String, String> BBU5900_FILES = new HashMap<String, String>() {{
+    private static final Map<String, String> ERICSSON_2G_FILES = new HashMap<String, String>() {{
         put("Cabinet Equipment Configuration Wizard", "1_Xyxe6z6RXLqnaBci91DWrpWo76Xhhd3");
         put("Configuration RBS-6201", "1JQxL0v713eGDtNIBxN_yPjFmI6Priqej");
         put("RBS 6000 OVERVIEW", "1XvvS-Cm6dopAc6y5wDeUjAu-ZQmbHv_R");
@@ -232,7 +232,7 @@ public class PdfFileManager {
         // These copies run in textual order after every category map above has been built, so this
         // static block must stay below all of those field declarations. Placed earlier, putAll
         // would receive a null map and class initialization would fail.
-        ALL_FILE_IDS.putAll(LAG_FILES);
+        ALL_FILE_IDS.putAll(HUAWEI_TX_FILES);
         ALL_FILE_IDS.putAll(RAN_FILES);
         // Titles that appear in more than one category collapse to a single key, and the later
         // putAll wins. "PING Troubleshooting" and "RF Unit TX Channel Gain out of Range" carry
@@ -241,9 +241,9 @@ public class PdfFileManager {
         ALL_FILE_IDS.putAll(GTMU_FILES);
         ALL_FILE_IDS.putAll(POWER_FILES);
         ALL_FILE_IDS.putAll(SDH_FILES);
-        ALL_FILE_IDS.putAll(NOKIA_ENODEB_FILES);
+        ALL_FILE_IDS.putAll(HUAWEI_BTS3900_FILES);
         ALL_FILE_IDS.putAll(MINILINK_FILES);
-        ALL_FILE_IDS.putAll(BBU5900_FILES);
+        ALL_FILE_IDS.putAll(ERICSSON_2G_FILES);
         ALL_FILE_IDS.putAll(RBS6000_FILES);
         ALL_FILE_IDS.putAll(BBU_BACKUP_FILES);
         ALL_FILE_IDS.putAll(TCU_FILES);

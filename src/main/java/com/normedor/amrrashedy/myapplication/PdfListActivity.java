@@ -169,7 +169,7 @@ public class PdfListActivity extends AppCompatActivity {
             "TB48200 Sturature"
     };
 
-    private final String[] pdfHuaweiU200 = {
+    private final String[] pdfHuaweiU2000 = {
             "",
             "Optix RTN 380AX Eband Upgrade",
             "iManager U2000 Software Installation",
@@ -178,7 +178,7 @@ public class PdfListActivity extends AppCompatActivity {
             "Huawei New Optix OSN-3500 Configuration"
     };
 
-    private final String[] pdfHuaweiBts900 = {
+    private final String[] pdfHuaweiBts3900 = {
             "",
             "Board of the BBU3900",
             "Huawei External Alarm for Indoor Sites",
@@ -358,14 +358,14 @@ public class PdfListActivity extends AppCompatActivity {
         switch (type.toLowerCase()) {
             case "rf":
                 return Arrays.asList(
-                        new SpinnerData("Huawei Cabinet BTS3900", R.drawable.bts, Arrays.asList(pdfHuaweiBts900)),
+                        new SpinnerData("Huawei Cabinet BTS3900", R.drawable.bts, Arrays.asList(pdfHuaweiBts3900)),
                         new SpinnerData("Huawei Umpt", R.drawable.umpt, Arrays.asList(pdfHuaweiUmpt)),
                         new SpinnerData("Huawei GTMU", R.drawable.gtmu, Arrays.asList(pdfHuaweiGtmu))
                 );
             case "tx":
                 return Arrays.asList(
                         new SpinnerData("Huawei RTN", R.drawable.rtn, Arrays.asList(pdfHuaweiRtn)),
-                        new SpinnerData("Huawei U2000", R.drawable.u2000, Arrays.asList(pdfHuaweiU200))
+                        new SpinnerData("Huawei U2000", R.drawable.u2000, Arrays.asList(pdfHuaweiU2000))
                 );
             // Only shows a toast; null leaves the screen without spinners.
             case "youtube_videos":
@@ -513,10 +513,10 @@ public class PdfListActivity extends AppCompatActivity {
      * The viewer receives the PDF title, the spinner category title (for example "Huawei RTN") and
      * the vendor from this screen's intent.
      */
-    private void openPdfViewer(String pdfName, String typeName) {
+    private void openPdfViewer(String pdfName, String categoryTitle) {
         Intent intent = new Intent(this, PdfViewerActivity.class);
         intent.putExtra("title", pdfName);
-        intent.putExtra("category", typeName);
+        intent.putExtra("category", categoryTitle);
         intent.putExtra("vendor_name", vendor);
         startActivity(intent);
     }
@@ -527,7 +527,7 @@ public class PdfListActivity extends AppCompatActivity {
      * example, the fifth pick shows the ad, then the counter resets to 0 and another ad is
      * requested.
      */
-    private void showPdf(String selectedPdf, String typeName) {
+    private void showPdf(String selectedPdf, String categoryTitle) {
         AdCounterUtil.incrementCounter(this);
         int currentCount = AdCounterUtil.getCounter(this);
 
@@ -540,20 +540,20 @@ public class PdfListActivity extends AppCompatActivity {
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    openPdfViewer(selectedPdf, typeName);
+                    openPdfViewer(selectedPdf, categoryTitle);
                     loadInterstitialAd();
                     AdCounterUtil.resetCounter(PdfListActivity.this);
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    openPdfViewer(selectedPdf, typeName);
+                    openPdfViewer(selectedPdf, categoryTitle);
                     loadInterstitialAd();
                     AdCounterUtil.resetCounter(PdfListActivity.this);
                 }
             });
         } else {
-            openPdfViewer(selectedPdf, typeName);
+            openPdfViewer(selectedPdf, categoryTitle);
 
             // At the threshold with no ad ready, the counter still resets and a load starts, so
             // the next ad comes at most five picks later instead of on every pick.

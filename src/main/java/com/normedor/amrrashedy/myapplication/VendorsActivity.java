@@ -39,8 +39,7 @@ public class VendorsActivity extends AppCompatActivity {
         cardNokia = findViewById(R.id.card_nokia);
         // Kept in a field so openVendorDetails can forward it. A null or unrecognised type leaves
         // every card as the layout defines it.
-        String type = getIntent().getStringExtra("type");
-        this.type = type;
+        type = getIntent().getStringExtra("type");
 
         // The Huawei card is never changed here, so it keeps its layout visibility for every type.
         if (type != null) {
@@ -49,17 +48,17 @@ public class VendorsActivity extends AppCompatActivity {
                 cardSiae.setVisibility(View.GONE);
                 cardNEC.setVisibility(View.GONE);
                 cardNokia.setVisibility(View.VISIBLE);
-            } else if (this.type.equals("tx")) {
+            } else if (type.equals("tx")) {
                 cardEricsson.setVisibility(View.VISIBLE);
                 cardSiae.setVisibility(View.VISIBLE);
                 cardNEC.setVisibility(View.VISIBLE);
                 cardNokia.setVisibility(View.GONE);
-            }else if (this.type.equals("power")) {
+            }else if (type.equals("power")) {
                 cardSiae.setVisibility(View.GONE);
                 cardNEC.setVisibility(View.GONE);
                 cardNokia.setVisibility(View.GONE);
                 cardEricsson.setVisibility(View.VISIBLE);
-            }else if (this.type.equals("youtube_videos")) {
+            }else if (type.equals("youtube_videos")) {
                 cardNEC.setVisibility(View.GONE);
                 cardNokia.setVisibility(View.GONE);
             }
