@@ -577,15 +577,15 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = node_alarms.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_id[i]);
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            list_filtered.add(remote_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_id[i]);
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            alarm_details.add(remote_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -606,13 +606,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = rtn_alarms_en.site_handling;
         String[] alarm_severity = rtn_alarms_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -631,13 +631,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = rtn_alarms_ar.site_handling;
         String[] alarm_severity = rtn_alarms_ar.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -659,15 +659,15 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = node_alarms_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_id[i]);
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            list_filtered.add(remote_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_id[i]);
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            alarm_details.add(remote_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -686,13 +686,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = tp48200A_en.site_handling;
         String[] alarm_severity = tp48200A_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -712,13 +712,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = tp48200A_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -737,13 +737,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = nec_ipaso_en.site_handling;
         String[] alarm_severity = nec_ipaso_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -763,13 +763,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = nec_ipaso_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -790,13 +790,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = mini_link_en.site_handling;
         String[] alarm_severity = mini_link_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -816,13 +816,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = mini_link_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -841,13 +841,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = siae_en.site_handling;
         String[] alarm_severity = siae_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -867,13 +867,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = siae_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -894,13 +894,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = rbs_6000_ericsson_en.site_handling;
         String[] alarm_severity = rbs_6000_ericsson_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -920,13 +920,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = rbs_6000_ericsson_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -945,13 +945,13 @@ public class MainActivity extends AppCompatActivity {
         String[] site_handling = nokia_flexi_en.site_handling;
         String[] alarm_severity = nokia_flexi_en.alarm_severity;
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
@@ -971,13 +971,13 @@ public class MainActivity extends AppCompatActivity {
         String[] alarm_severity = nokia_flexi_ar.alarm_severity;
 
         for (int i = 0; i < alarm_name.length; ++i) {
-            List<String> list_filtered = new ArrayList<>();
-            list_filtered.add(alarm_description[i]);
-            list_filtered.add(alarm_severity[i]);
-            list_filtered.add(alarm_impact[i]);
-            list_filtered.add(possible_causes[i]);
-            list_filtered.add(site_handling[i]);
-            node_list.put(alarm_name[i], list_filtered);
+            List<String> alarm_details = new ArrayList<>();
+            alarm_details.add(alarm_description[i]);
+            alarm_details.add(alarm_severity[i]);
+            alarm_details.add(alarm_impact[i]);
+            alarm_details.add(possible_causes[i]);
+            alarm_details.add(site_handling[i]);
+            node_list.put(alarm_name[i], alarm_details);
         }
         return node_list;
     }
