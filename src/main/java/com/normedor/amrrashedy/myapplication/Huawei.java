@@ -69,6 +69,7 @@ public class Huawei extends AppCompatActivity {
                 if (Huawei.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
              switch (position)
               {
                   case 1: documentKey="gtmu";
@@ -76,7 +77,6 @@ public class Huawei extends AppCompatActivity {
                   case 2: documentKey="cabinet_structure";
                       break;
                }
-                parentView.setSelection(0);
 
                 // With no ad ready the document opens now; otherwise it opens when the ad closes.
                 if (mInterstitialAd.isLoaded()) {
@@ -128,6 +128,7 @@ public class Huawei extends AppCompatActivity {
                 if (Huawei.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
                 switch (position)
                 {
                     case 1: documentKey="manage";
@@ -141,7 +142,6 @@ public class Huawei extends AppCompatActivity {
                     case 5: documentKey="upgrade";
                         break;
                 }
-                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -187,6 +187,7 @@ public class Huawei extends AppCompatActivity {
                 if (Huawei.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
                 switch (position)
                 {
                     case 1: documentKey="atn";
@@ -195,7 +196,6 @@ public class Huawei extends AppCompatActivity {
                         break;
 
                 }
-                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -240,6 +240,7 @@ public class Huawei extends AppCompatActivity {
                 if (Huawei.this.currentItem == position) {
                     return;
                 }
+                parentView.setSelection(0);
 
 
                 switch (position)
@@ -249,7 +250,6 @@ public class Huawei extends AppCompatActivity {
                     case 2: documentKey="rtn_manage";
                         break;
                 }
-                parentView.setSelection(0);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
