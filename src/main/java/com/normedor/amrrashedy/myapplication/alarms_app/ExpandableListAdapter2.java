@@ -650,12 +650,12 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             }
         };
 
-        Object oldListener = alarmListView.getTag();
+        Object oldListener = alarmListView.getTag(R.id.commentListView_2);
         if (oldListener instanceof ValueEventListener) {
             mDatabase.removeEventListener((ValueEventListener) oldListener);
         }
         mDatabase.addValueEventListener(valueEventListener);
-        alarmListView.setTag(valueEventListener);
+        alarmListView.setTag(R.id.commentListView_2, valueEventListener);
     }
 
 
