@@ -1816,12 +1816,12 @@ public class Node_Alarms {
                     "5-The main control board or UTRP hardware is faulty.\n" +
                     "6-The route from the NE to the clock server is not reachable.\n" +
                     "7-The QoS of the IP transport network is poor. The transmission jitter is large and delay is long.",
-            "1-The active main control board hardware is faulty.\n" +
-                    "2-The active main control board hardware at the peer end is faulty.The board hardware is faulty.\n" +
-                    "3-If this alarm is reported on a non-active main control board, the board may not be securely installed.",
             "1-The phase-locked loop (PLL) of the system clock on the main control board is unlocked.\n" +
                     "2-The board hardware is faulty.\n" +
                     "3-The board is not securely installed.",
+            "1-The active main control board hardware is faulty.\n" +
+                    "2-The active main control board hardware at the peer end is faulty.The board hardware is faulty.\n" +
+                    "3-If this alarm is reported on a non-active main control board, the board may not be securely installed.",
             "1-The reference time is incorrectly configured.\n" +
                     "2-The parameter settings on the NTP client are incorrect.\n" +
                     "3-The route from the NE to the NTP server is not configured or reachable.\n" +

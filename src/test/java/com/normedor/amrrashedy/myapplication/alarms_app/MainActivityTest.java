@@ -135,6 +135,8 @@ public class MainActivityTest {
             assertEquals(Color.RED, colour(row, R.id.alarm_severity));
             assertEquals(new RFA_Function_Alarms().site_handling[6],
                     bts.expandableListDetail.get(name(bts, "RFC Equipment Processing Error")).get(5));
+            assertTrue(bts.expandableListDetail.get(name(bts, "System Clock Unlocked")).get(4)
+                    .startsWith("1-The phase-locked loop (PLL) of the system clock"));
 
             MainActivity rtn = open("RTN");
             row = expand(rtn, group(rtn, "XPIC_LOS"));
