@@ -236,8 +236,8 @@ public class PdfFileManager {
         ALL_FILE_IDS.putAll(RAN_FILES);
         // Titles that appear in more than one category collapse to a single key, and the later
         // putAll wins. "PING Troubleshooting" and "RF Unit TX Channel Gain out of Range" carry
-        // different IDs in RAN_FILES and GTMU_FILES, so lookups for those titles return the
-        // GTMU_FILES IDs.
+        // different IDs in RAN_FILES and GTMU_FILES, so getFileId(title) returns the GTMU_FILES
+        // IDs and getFileId(title, category) finds the RAN_FILES ones.
         ALL_FILE_IDS.putAll(GTMU_FILES);
         ALL_FILE_IDS.putAll(POWER_FILES);
         ALL_FILE_IDS.putAll(SDH_FILES);
@@ -262,6 +262,15 @@ public class PdfFileManager {
         // trimming or case folding. A null title returns null, because HashMap accepts a null key
         // in lookups.
         return ALL_FILE_IDS.get(title);
+    }
+
+    /**
+     * Like getFileId(title), but the "Huawei Umpt" list, whose titles RAN_FILES holds, gets its
+     * own IDs for the titles that it shares with the GTMU list.
+     */
+    public static String getFileId(String title, String category) {
+        return "Huawei Umpt".equals(category) && RAN_FILES.containsKey(title)
+                ? RAN_FILES.get(title) : getFileId(title);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PdfViewerActivity extends AppCompatActivity {
             showMessageAndClose(R.string.invalid_file_title);
             return;
         }
-        fileId = PdfFileManager.getFileId(title);
+        fileId = PdfFileManager.getFileId(title, getIntent().getStringExtra("category"));
         if (fileId == null) {
             showMessageAndClose(R.string.file_not_found_error);
         } else if (fileId.startsWith("FILE_ID_")) {

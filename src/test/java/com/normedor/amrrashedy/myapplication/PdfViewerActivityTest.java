@@ -83,8 +83,12 @@ public class PdfViewerActivityTest {
 
     /** Opens the viewer as PdfListActivity does. */
     private PdfViewerActivity open(String title) {
+        return open(title, "Huawei RTN");
+    }
+
+    private PdfViewerActivity open(String title, String category) {
         Intent intent = new Intent(context, PdfViewerActivity.class)
-                .putExtra("title", title).putExtra("category", "Huawei RTN").putExtra("vendor_name", "Huawei");
+                .putExtra("title", title).putExtra("category", category).putExtra("vendor_name", "Huawei");
         return Robolectric.buildActivity(PdfViewerActivity.class, intent).setup().get();
     }
 
@@ -122,6 +126,21 @@ public class PdfViewerActivityTest {
         ShadowPdfRenderer.received = null;
         open(TITLE);
         assertArrayEquals(PDF, ShadowPdfRenderer.received);
+    }
+
+    @Test
+    public void aTitleOnBothTheUmptAndGtmuListsOpensEachListsOwnFile() throws Exception {
+        Files.write(new File(served.getRoot(), "13OZpdGpguLbAMIvaTMZwLk8Zb1weOCP0").toPath(), PDF);
+        open("PING Troubleshooting", "Huawei Umpt");
+        waitFor(() -> ShadowPdfRenderer.received != null);
+        assertArrayEquals(PDF, ShadowPdfRenderer.received);
+
+        ShadowPdfRenderer.received = null;
+        byte[] gtmu = "%PDF-1.4 GTMU".getBytes(StandardCharsets.US_ASCII);
+        Files.write(new File(served.getRoot(), "1odlx5dM0-_GIQagD7VB5WMbx6I8rP5Eb").toPath(), gtmu);
+        open("PING Troubleshooting", "Huawei GTMU");
+        waitFor(() -> ShadowPdfRenderer.received != null);
+        assertArrayEquals(gtmu, ShadowPdfRenderer.received);
     }
 
     @Test
