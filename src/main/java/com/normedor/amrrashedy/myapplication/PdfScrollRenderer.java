@@ -23,7 +23,7 @@ public class PdfScrollRenderer {
     private ParcelFileDescriptor fd;
     /**
      * Bitmaps are this multiple of page size; at 2.0 a 612 by 792 page becomes 1224 by 1584
-     * ARGB_8888, about 7.4 MiB each, and all pages are kept.
+     * ARGB_8888, about 7.4 MiB each, and all pages are kept until memory runs out.
      */
     private float scale = 2.0f;
 
@@ -52,7 +52,14 @@ public class PdfScrollRenderer {
                 // إنشاء Bitmap بالمقياس المطلوب
                 int width = (int) (page.getWidth() * scale);
                 int height = (int) (page.getHeight() * scale);
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                Bitmap bitmap;
+                try {
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                } catch (OutOfMemoryError e) {
+                    // The pages drawn so far stay shown; the rest do not fit in memory.
+                    page.close();
+                    break;
+                }
 
                 Matrix matrix = new Matrix();
                 // The matrix must match the bitmap's scale, or the page draws at native size in
